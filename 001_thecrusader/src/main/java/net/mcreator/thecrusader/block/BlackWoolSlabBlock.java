@@ -1,0 +1,18 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackWoolSlabBlock extends SlabBlock {
+	public BlackWoolSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Returning 0 for every state lets light pass through both single and double slabs.
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueWoolSlabBlock extends SlabBlock {
+	public BlueWoolSlabBlock(BlockBehaviour.Properties properties) {
+		// Returning 0 below lets light through regardless of slab type, including double slabs.
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagentaWoolSlabBlock extends SlabBlock {
+	public MagentaWoolSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+
+	/**
+	 * Returning 0 lets light pass through the slab.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the caller.
+ */
+public class AndesiteRockItem extends Item {
+	public AndesiteRockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

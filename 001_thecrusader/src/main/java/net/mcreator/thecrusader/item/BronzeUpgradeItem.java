@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior of its own; all settings come from the properties passed in.
+ */
+public class BronzeUpgradeItem extends Item {
+	public BronzeUpgradeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior of its own; all settings come from the properties passed in.
+ */
+public class CherryBarkItem extends Item {
+	public CherryBarkItem(Item.Properties properties) {
+		super(properties);
+	}
+}

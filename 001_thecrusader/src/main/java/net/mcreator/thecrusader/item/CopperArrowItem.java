@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stacks to 99 instead of the default 64; nothing else is customized.
+ */
+public class CopperArrowItem extends Item {
+	public CopperArrowItem(Item.Properties properties) {
+		super(properties.stacksTo(99));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; default properties and no behaviour of its own.
+ */
+public class CrusaderAntiHeroDustItem extends Item {
+	public CrusaderAntiHeroDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

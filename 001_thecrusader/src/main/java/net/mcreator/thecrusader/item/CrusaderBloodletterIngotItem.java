@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; default properties and no behaviour of its own.
+ */
+public class CrusaderBloodletterIngotItem extends Item {
+	public CrusaderBloodletterIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the properties it is given.
+ */
+public class DiamondOreFragmentItem extends Item {
+	public DiamondOreFragmentItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; behaviour comes only from the supplied properties.
+ */
+public class EchoUpgradeItem extends Item {
+	public EchoUpgradeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

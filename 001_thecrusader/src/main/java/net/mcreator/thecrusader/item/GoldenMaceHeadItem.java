@@ -1,0 +1,10 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenMaceHeadItem extends Item {
+	public GoldenMaceHeadItem(Item.Properties properties) {
+		// Plain item with no overrides; behaviour comes only from the supplied properties.
+		super(properties);
+	}
+}

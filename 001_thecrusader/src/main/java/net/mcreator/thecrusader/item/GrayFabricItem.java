@@ -1,0 +1,10 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrayFabricItem extends Item {
+	public GrayFabricItem(Item.Properties properties) {
+		// Plain item with no overrides; behaviour comes only from the supplied properties.
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; the caller's properties pass through unchanged.
+ */
+public class MagentaStringItem extends Item {
+	public MagentaStringItem(Item.Properties properties) {
+		super(properties);
+	}
+}

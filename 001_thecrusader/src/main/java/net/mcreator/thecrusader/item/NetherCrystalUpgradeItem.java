@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire resistant, so a dropped stack survives fire and lava.
+ */
+public class NetherCrystalUpgradeItem extends Item {
+	public NetherCrystalUpgradeItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

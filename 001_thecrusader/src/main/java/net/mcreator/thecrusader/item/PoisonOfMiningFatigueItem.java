@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; everything comes from the properties passed in.
+ */
+public class PoisonOfMiningFatigueItem extends Item {
+	public PoisonOfMiningFatigueItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; everything comes from the properties passed in.
+ */
+public class PoisonOfSlownessItem extends Item {
+	public PoisonOfSlownessItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; everything comes from the properties passed in.
+ */
+public class PorkBackfatItem extends Item {
+	public PorkBackfatItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrapGold7Item extends Item {
+	public ScrapGold7Item(Item.Properties properties) {
+		// Stack size is 1, so every piece takes its own slot.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverSwordItem extends SwordItem {
+	/**
+	 * 140 uses, speed 5 and stone-tier drops. Unlike the axe, its hits trigger no extra procedure.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL,
+			140, 5f, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:silver_sword_repair_items")));
+
+	public SilverSwordItem(Item.Properties properties) {
+		// Attack speed is 4 − 2.4 = 1.6 attacks per second.
+		super(TOOL_MATERIAL, 4f, -2.4f, properties);
+	}
+}

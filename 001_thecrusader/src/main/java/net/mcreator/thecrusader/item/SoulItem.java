@@ -1,0 +1,13 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class SoulItem extends Item {
+
+	public SoulItem(Item.Properties properties) {
+		super(properties);
+	}
+}

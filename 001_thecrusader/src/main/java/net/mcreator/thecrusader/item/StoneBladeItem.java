@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class StoneBladeItem extends Item {
+	public StoneBladeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

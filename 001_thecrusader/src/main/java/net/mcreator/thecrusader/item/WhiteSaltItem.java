@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; every setting comes from the given properties.
+ */
+public class WhiteSaltItem extends Item {
+	public WhiteSaltItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.procedures.WoodenGlaiveLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoodenGlaiveItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:wooden_glaive_repair_items")));
+
+	public WoodenGlaiveItem(Item.Properties properties) {
+		// Damage is 1 + 0 + 3 = 4 and speed is 4 - 2 = 2; the wooden-tier tag and enchantability 2
+		// are lower than the swords'.
+		super(TOOL_MATERIAL, 3f, -2f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept and returned unchanged; the procedure gets only the target.
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		WoodenGlaiveLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

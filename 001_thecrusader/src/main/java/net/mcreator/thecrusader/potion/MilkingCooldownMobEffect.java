@@ -1,0 +1,13 @@
+package net.mcreator.thecrusader.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Adds no attribute modifiers and no tick logic beyond the base effect.
+ */
+public class MilkingCooldownMobEffect extends MobEffect {
+	public MilkingCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+}

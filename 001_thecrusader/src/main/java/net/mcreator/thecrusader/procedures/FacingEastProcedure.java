@@ -1,0 +1,15 @@
+package net.mcreator.thecrusader.procedures;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+
+public class FacingEastProcedure {
+	/**
+	 * This compares the entity's horizontal facing. A null entity counts as not facing east.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getDirection() == Direction.EAST;
+	}
+}

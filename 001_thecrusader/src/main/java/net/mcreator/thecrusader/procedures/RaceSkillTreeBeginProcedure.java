@@ -1,0 +1,13 @@
+package net.mcreator.thecrusader.procedures;
+
+import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RaceSkillTreeBeginProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while the basic race skill is still locked. A null entity yields false.
+		return !(entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).BasicRaceSkillUnlocked;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thecrusader.procedures;
+
+import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Penalises holders of a tier 2 axe whose axe skill is below 30.
+ */
+public class Tier2AxeInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).AxeSkillLevel < 30) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 50));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 20, 50));
+		}
+	}
+}
