@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's client: the client player, its level and the open screen. Nothing is drawn.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
+	public final Font font = new Font();
+	private final ClientPacketListener connection = new ClientPacketListener();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	/** Shows a screen (null closes it): the old screen is told it was removed, the new one builds its widgets. */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 480, 270);
+	}
+
+	/** Closes the screen and the client's menu without telling the server. */
+	public void clientSideCloseContainer() {
+		if (player != null)
+			player.containerMenu = player.inventoryMenu;
+		setScreen(null);
+	}
+}

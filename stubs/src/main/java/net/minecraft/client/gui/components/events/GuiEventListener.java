@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GuiEventListener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's NonNullList: a fixed-size list with a default element.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	private NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	public E set(int i, E e) {
+		return list.set(i, e == null ? defaultValue : e);
+	}
+
+	public void add(int i, E e) {
+		list.add(i, e);
+	}
+
+	public E remove(int i) {
+		return list.remove(i);
+	}
+
+	public int size() {
+		return list.size();
+	}
+
+	public void clear() {
+		for (int i = 0; i < size(); i++)
+			set(i, defaultValue);
+	}
+}

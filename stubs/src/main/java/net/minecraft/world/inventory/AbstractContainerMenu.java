@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu's slots and lifecycle.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int containerId;
+	public final NonNullList<Slot> slots = NonNullList.create();
+	private ItemStack carried = ItemStack.EMPTY;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public void broadcastChanges() {
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public void removed(Player player) {
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack stack) {
+		carried = stack;
+	}
+
+	/** Moves a stack into the slots from start to end, as shift-clicking does; returns whether anything moved. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+				ItemStack here = slot.getItem();
+				if (pass == 0 && !here.isEmpty() && ItemStack.isSameItemSameComponents(here, stack)) {
+					int n = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), here.getMaxStackSize()) - here.getCount());
+					if (n > 0) {
+						here.grow(n);
+						stack.shrink(n);
+						slot.setChanged();
+						moved = true;
+					}
+				} else if (pass == 1 && here.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize())));
+					moved = true;
+				}
+			}
+		return moved;
+	}
+}

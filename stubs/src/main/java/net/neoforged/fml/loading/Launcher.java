@@ -1,0 +1,191 @@
+// Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
+// posts the registry, setup, networking and client events, starts a server with one level and joins one
+// player whose client runs in the same process. Tests boot the mod through it.
+package net.neoforged.fml.loading;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.LocalNetwork;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+public final class Launcher {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static Launcher instance;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level;
+	public final ServerPlayer player;
+	public final LocalPlayer clientPlayer;
+
+	private Launcher() throws Exception {
+		for (String vanilla : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes",
+				"net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.CreativeModeTabs", "net.neoforged.neoforge.common.NeoForgeMod"))
+			Class.forName(vanilla);
+		NeoForgeRegistries.ATTACHMENT_TYPES.key();
+		URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No mod on the classpath: META-INF/neoforge.mods.toml is missing");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher m = MOD_ID.matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("neoforge.mods.toml names no modId");
+		modId = m.group(1);
+		Class<?> modClass = null;
+		for (Class<?> c : modClasses(toml)) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = c;
+			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		mod = construct(modClass);
+		for (Registry<?> registry : BuiltInRegistries.all())
+			modBus.post(new RegisterEvent(registry.key(), registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		ServerLifecycleHooks.setCurrentServer(server);
+		level = server.createLevel(Level.OVERWORLD);
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
+		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD, new PrimaryLevelData());
+		Minecraft.getInstance().level = clientLevel;
+		clientPlayer = new LocalPlayer(clientLevel, profile);
+		Minecraft.getInstance().player = clientPlayer;
+		clientLevel.addFreshEntity(clientPlayer);
+		player = new ServerPlayer(server, level, profile);
+		LocalNetwork.link(player);
+		server.getPlayerList().placeNewPlayer(player);
+		tick();
+	}
+
+	/** Boots the mod once per process; later calls give the same game. */
+	public static synchronized Launcher boot() {
+		if (instance == null)
+			try {
+				instance = new Launcher();
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		return instance;
+	}
+
+	private Object construct(Class<?> modClass) throws ReflectiveOperationException {
+		for (Constructor<?> c : modClass.getConstructors())
+			if (c.getParameterCount() == 1 && c.getParameterTypes()[0] == IEventBus.class)
+				return c.newInstance(modBus);
+		return modClass.getConstructor().newInstance();
+	}
+
+	/** One game tick: the server handles what the client sent and ticks, then the client handles what the server sent and ticks. */
+	public void tick() {
+		LocalNetwork.processServerbound();
+		server.tickServer();
+		LocalNetwork.processClientbound();
+		Minecraft.getInstance().level.tick();
+		if (Minecraft.getInstance().screen != null)
+			Minecraft.getInstance().screen.tick();
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	/** Posts an event on the mod bus, as the loader does. */
+	public <T extends Event & IModBusEvent> T postModEvent(T event) {
+		return modBus.post(event);
+	}
+
+	/** The classes that sit beside the mod's neoforge.mods.toml, in a folder or a jar. */
+	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		String url = toml.toString();
+		if (url.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(new File(new URL(url.substring(4, url.indexOf("!/"))).toURI()))) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			if (!n.equals("module-info.class"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		return classes;
+	}
+
+	/** Boots the mod, ticks a few times and prints what the mod registered. */
+	public static void main(String[] args) {
+		Launcher game = boot();
+		game.tick(20);
+		System.out.println("Booted mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
+		for (Registry<?> registry : BuiltInRegistries.all()) {
+			long n = registry.keySet().stream().filter(id -> id.getNamespace().equals(game.modId)).count();
+			if (n > 0)
+				System.out.println("  " + registry.key().location() + ": " + n);
+		}
+		List<ResourceLocation> payloads = new ArrayList<>();
+		LocalNetwork.registeredPayloads().forEach(payloads::add);
+		System.out.println("  payloads: " + payloads.size() + " " + payloads);
+		System.out.println("  screens: " + MenuScreens.count());
+		System.out.println("Player " + game.player.getGameProfile().getName() + " joined " + game.level.dimension().location() + " and ticked "
+				+ game.server.getTickCount() + " times.");
+	}
+}
