@@ -100,6 +100,10 @@ public abstract class Entity extends AttachmentHolder {
 		this.xRot = xRot;
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
 	}

@@ -43,6 +43,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.LocalNetwork;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -96,6 +97,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
 		ServerLifecycleHooks.setCurrentServer(server);
 		level = server.createLevel(Level.OVERWORLD);
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");

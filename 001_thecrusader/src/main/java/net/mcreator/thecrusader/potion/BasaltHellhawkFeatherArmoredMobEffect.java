@@ -1,0 +1,24 @@
+package net.mcreator.thecrusader.potion;
+
+import net.mcreator.thecrusader.procedures.BasaltHellhawkFeatherArmoredOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BasaltHellhawkFeatherArmoredMobEffect extends MobEffect {
+	public BasaltHellhawkFeatherArmoredMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel serverLevel, LivingEntity entity, int amplifier) {
+		BasaltHellhawkFeatherArmoredOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(serverLevel, entity, amplifier);
+	}
+}
