@@ -38,11 +38,11 @@ public class MiningSkillIncreaseProcedure {
 		if (entity == null)
 			return;
 		// Gains need a non-peaceful world, a level below 100, a main-hand item in the pickaxes tag
-		// and a block in mineable_pickaxe. A non-living entity checks an empty stack, which fails
+		// and a block in mineable/pickaxe. A non-living entity checks an empty stack, which fails
 		// the tag test.
 		if (!(world.getDifficulty() == Difficulty.PEACEFUL) && (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).MiningSkillLevel < 100)
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:pickaxes")))
-						&& world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable_pickaxe")))))) {
+						&& world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))))) {
 			{
 				// Each qualifying break adds half of Strength. For example, Strength 8 adds 4.
 				final double newValue = (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).MiningSkillProgress

@@ -369,6 +369,9 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	/** A player's right click on this entity. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+	}
+
 	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}

@@ -40,8 +40,12 @@ public class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item.Properties());
 	public static final Item GRAY_BANNER = register("gray_banner", new Item.Properties().stacksTo(16));
 	public static final Item GREEN_BANNER = register("green_banner", new Item.Properties().stacksTo(16));
+	public static final Item IRON_AXE = register("iron_axe", new Item.Properties().durability(250));
+	public static final Item IRON_CHESTPLATE = register("iron_chestplate", new Item.Properties().durability(240));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item.Properties());
 	public static final Item IRON_NUGGET = register("iron_nugget", new Item.Properties());
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", new Item.Properties().durability(250));
+	public static final Item IRON_SWORD = register("iron_sword", new Item.Properties().durability(250));
 	public static final Item LEATHER = register("leather", new Item.Properties());
 	public static final Item LIGHT_BLUE_BANNER = register("light_blue_banner", new Item.Properties().stacksTo(16));
 	public static final Item LIGHT_GRAY_BANNER = register("light_gray_banner", new Item.Properties().stacksTo(16));

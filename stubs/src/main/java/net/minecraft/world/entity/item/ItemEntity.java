@@ -3,8 +3,11 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
@@ -35,5 +38,15 @@ public class ItemEntity extends Entity {
 
 	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
+	}
+
+	/** A player touches the item: the pickup event is posted, then the stack goes into the inventory when no delay is left. */
+	@Override
+	public void playerTouch(Player player) {
+		if (level().isClientSide())
+			return;
+		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
+		if (pickupDelay == 0 && player.getInventory().add(item))
+			discard();
 	}
 }

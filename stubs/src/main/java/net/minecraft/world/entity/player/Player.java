@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -133,6 +134,12 @@ public abstract class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
 		level().addFreshEntity(item);
 		return item;
+	}
+
+	/** A melee hit: the target is hurt by the player's attack damage, then the held item is told it hit. */
+	public void attack(Entity target) {
+		if (target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
 	}
 
 	/** A right click on an entity: posts the interact event, then lets the entity answer. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -34,6 +36,14 @@ public class DefaultAttributes {
 
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
+	}
+
+	/** The types that have attributes, for the loader's attribute events. */
+	@SuppressWarnings("unchecked")
+	public static List<EntityType<? extends LivingEntity>> types() {
+		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
+		SUPPLIERS.keySet().forEach(type -> types.add((EntityType<? extends LivingEntity>) type));
+		return types;
 	}
 
 	/** Sets a type's attributes, as the loader does after its attribute events. */
