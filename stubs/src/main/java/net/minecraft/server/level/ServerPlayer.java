@@ -27,7 +27,7 @@ import net.neoforged.neoforge.network.LocalNetwork;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	private int containerCounter;

@@ -1,10 +1,26 @@
-// Stand-in for Minecraft's ServerPlayerGameMode.
+// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode, and breaking a block as the player.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public class ServerPlayerGameMode {
 	private GameType gameMode = GameType.SURVIVAL;
+	private final ServerPlayer player;
+
+	ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** The player breaks the block at pos, as when mining finishes: the block's player hook removes it. */
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = player.level().getBlockState(pos);
+		if (state.isAir())
+			return false;
+		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), FluidState.EMPTY);
+	}
 
 	public GameType getGameModeForPlayer() {
 		return gameMode;

@@ -183,6 +183,11 @@ public abstract class Entity extends AttachmentHolder {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (onGround && level != null) {
+			// As the game does while an entity stands on a block: the block below is told.
+			BlockPos on = BlockPos.containing(x, y - 0.2, z);
+			level.getBlockState(on).getBlock().stepOn(level, on, level.getBlockState(on), this);
+		}
 	}
 
 	public void discard() {

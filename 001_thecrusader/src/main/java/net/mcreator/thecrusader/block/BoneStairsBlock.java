@@ -1,0 +1,13 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BoneStairsBlock extends StairBlock {
+	public BoneStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BONE_BLOCK).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

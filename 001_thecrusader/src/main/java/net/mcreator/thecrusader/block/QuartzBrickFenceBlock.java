@@ -1,0 +1,11 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class QuartzBrickFenceBlock extends FenceBlock {
+	public QuartzBrickFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thecrusader.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SilverOreBlock extends Block {
+	public SilverOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.thecrusader.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
+import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.loading.Launcher;
+
+class BlockHooksTest {
+	private final Launcher game = Launcher.boot();
+
+	@Test
+	void breakingJailBarsAddsFourteenBountyAndShowsIt() {
+		game.player.setData(TheCrusaderModVariables.PLAYER_VARIABLES, new TheCrusaderModVariables.PlayerVariables());
+		game.player.shownMessages().clear();
+		BlockPos pos = new BlockPos(40, 70, 40);
+		game.level.setBlock(pos, TheCrusaderModBlocks.JAIL_BARS.get().defaultBlockState(), 3);
+		game.player.gameMode.destroyBlock(pos);
+		assertTrue(game.level.getBlockState(pos).isAir());
+		assertEquals(14, game.player.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty);
+		assertEquals("Current Bounty:14.0", game.player.shownMessages().get(0).getString());
+	}
+
+	@Test
+	void standingOnFlameEssenceOreBurnsThreeSecondsAndOnTheStandingTorchOne() {
+		assertEquals(60, fireTicksAfterStandingOn(TheCrusaderModBlocks.FLAME_ESSENCE_ORE.get().defaultBlockState()));
+		assertEquals(20, fireTicksAfterStandingOn(TheCrusaderModBlocks.STANDING_TORCH.get().defaultBlockState()));
+	}
+
+	private int fireTicksAfterStandingOn(net.minecraft.world.level.block.state.BlockState state) {
+		BlockPos pos = new BlockPos(50, 70, 50);
+		var from = game.player.position();
+		game.level.setBlock(pos, state, 3);
+		game.player.setPos(50.5, 71, 50.5);
+		game.player.setOnGround(true);
+		game.player.setRemainingFireTicks(0);
+		game.tick();
+		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		game.player.setPos(from.x, from.y, from.z);
+		return game.player.getRemainingFireTicks();
+	}
+}
