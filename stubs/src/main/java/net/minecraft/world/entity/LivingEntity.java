@@ -227,6 +227,13 @@ public abstract class LivingEntity extends Entity {
 		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
 	}
 
+	/** Pushes the entity away from the point (x, z) away from it, with the given strength. */
+	public void knockback(double strength, double x, double z) {
+		double len = Math.sqrt(x * x + z * z);
+		if (len > 0)
+			setDeltaMovement(getDeltaMovement().x / 2 - x / len * strength, onGround() ? Math.min(0.4, getDeltaMovement().y / 2 + strength) : getDeltaMovement().y, getDeltaMovement().z / 2 - z / len * strength);
+	}
+
 	public void swing(InteractionHand hand) {
 	}
 

@@ -16,6 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -225,6 +228,15 @@ public final class ItemStack {
 
 	public boolean hurtEnemy(LivingEntity target, LivingEntity attacker) {
 		return getItem().hurtEnemy(this, target, attacker);
+	}
+
+	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
+		getItem().mineBlock(this, level, state, pos, player);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -24,6 +24,14 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
+	/** Ticks every stack the player carries, telling each its slot and whether it is the selected one. */
+	public void tick() {
+		for (NonNullList<ItemStack> c : compartments)
+			for (int i = 0; i < c.size(); i++)
+				if (!c.get(i).isEmpty())
+					c.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
 	public int getContainerSize() {
 		return 41;
 	}

@@ -150,6 +150,7 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
 		if (!level().isClientSide() && containerMenu != null)
 			containerMenu.broadcastChanges();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));

@@ -1,0 +1,21 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.procedures.BaneOfArthropodsRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BaneofArthropodsSealItem extends Item {
+	public BaneofArthropodsSealItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		BaneOfArthropodsRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.procedures.CrusaderMyrmidonStrikeProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CrusaderMyrmidonSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 750, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:crusader_myrmidon_sword_repair_items")));
+
+	public CrusaderMyrmidonSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7f, -2.4f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		CrusaderMyrmidonStrikeProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.procedures.InfernalDaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class InfernalDaggerItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:infernal_dagger_repair_items")));
+
+	public InfernalDaggerItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -1f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		InfernalDaggerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.procedures.PumpkinSpiceFoodProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.level.Level;
+
+public class PumpkinSpiceCocoaItem extends Item {
+	public PumpkinSpiceCocoaItem(Item.Properties properties) {
+		// Drunk rather than eaten, and drinkable on a full stomach.
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.4f).alwaysEdible().build(), Consumables.defaultDrink().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		PumpkinSpiceFoodProcedure.execute(world, entity);
+		return retval;
+	}
+}

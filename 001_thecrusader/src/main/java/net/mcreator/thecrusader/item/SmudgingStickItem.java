@@ -1,0 +1,21 @@
+package net.mcreator.thecrusader.item;
+
+import net.mcreator.thecrusader.procedures.SmudgingStickRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SmudgingStickItem extends Item {
+	public SmudgingStickItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		SmudgingStickRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
