@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode and the block-break path.
+// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode, and breaking a block as the player.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,11 +9,19 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
 	private GameType gameMode = GameType.SURVIVAL;
+	private final ServerPlayer player;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
+	ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** The player breaks the block at pos, as when mining finishes: the break event is posted (cancelling keeps the block), then the block's player hook removes it. */
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = player.level().getBlockState(pos);
+		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player)).isCanceled())
+			return false;
+		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), FluidState.EMPTY);
 	}
 
 	public GameType getGameModeForPlayer() {
@@ -22,14 +30,5 @@ public class ServerPlayerGameMode {
 
 	void setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
-	}
-
-	/** The player breaks the block: the break event is posted (cancelling keeps the block), then the block is destroyed by the player. */
-	public boolean destroyBlock(BlockPos pos) {
-		ServerLevel level = player.serverLevel();
-		BlockState state = level.getBlockState(pos);
-		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled())
-			return false;
-		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, !player.isCreative(), FluidState.EMPTY);
 	}
 }
