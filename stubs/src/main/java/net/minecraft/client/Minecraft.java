@@ -6,6 +6,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.InteractionHand;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -32,6 +35,15 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 480, 270);
+	}
+
+	/** The use key with nothing aimed at: each empty hand, until the first held stack, posts the empty right-click event (using the held stack is not modelled). */
+	public void startUseItem() {
+		for (InteractionHand hand : InteractionHand.values()) {
+			if (!player.getItemInHand(hand).isEmpty())
+				return;
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(player, hand));
+		}
 	}
 
 	/** Closes the screen and the client's menu without telling the server. */

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode, and breaking a block as the player.
+// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode, and breaking a block or using an item as the player.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
@@ -22,6 +27,13 @@ public class ServerPlayerGameMode {
 		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player)).isCanceled())
 			return false;
 		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), FluidState.EMPTY);
+	}
+
+	/** The player uses the held stack (a right click in the air): the right-click event is posted (cancelling stops the use), then the item is used. */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
+			return InteractionResult.PASS;
+		return stack.use(level, player, hand);
 	}
 
 	public GameType getGameModeForPlayer() {
