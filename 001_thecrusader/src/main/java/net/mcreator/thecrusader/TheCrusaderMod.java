@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
+import net.mcreator.thecrusader.init.TheCrusaderModEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModParticleTypes;
 import net.mcreator.thecrusader.init.TheCrusaderModSounds;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
@@ -33,6 +35,8 @@ public class TheCrusaderMod {
 		TheCrusaderModSounds.REGISTRY.register(modEventBus);
 		TheCrusaderModParticleTypes.REGISTRY.register(modEventBus);
 		TheCrusaderModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		TheCrusaderModEntities.REGISTRY.register(modEventBus);
+		TheCrusaderModAttributes.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

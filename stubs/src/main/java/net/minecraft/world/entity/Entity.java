@@ -180,9 +180,17 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/** A player's touch: the game calls this for each entity the player's box meets. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
 	public void discard() {

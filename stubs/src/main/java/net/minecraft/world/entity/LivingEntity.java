@@ -43,6 +43,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.ARMOR)
+				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.SCALE).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE)
+				.add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY)
+				.add(Attributes.FLYING_SPEED).add(Attributes.ATTACK_KNOCKBACK);
+	}
+
 	public AttributeMap getAttributes() {
 		return attributes;
 	}
@@ -87,6 +94,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
+		return level() instanceof net.minecraft.server.level.ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, DamageSource source, float amount) {
 		if (level().isClientSide() || isInvulnerable() || isDeadOrDying())
 			return false;
 		if (blocking && amount > 0) {

@@ -16,6 +16,10 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.FOLLOW_RANGE, 16);
+	}
+
 	public LivingEntity getTarget() {
 		return target;
 	}

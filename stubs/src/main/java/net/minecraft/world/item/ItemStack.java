@@ -219,6 +219,10 @@ public final class ItemStack {
 		return getItem().use(level, player, hand);
 	}
 
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
 	}

@@ -150,6 +150,9 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		if (!level().isClientSide())
+			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this))
+				touched.playerTouch(this);
 		if (!level().isClientSide() && containerMenu != null)
 			containerMenu.broadcastChanges();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));

@@ -22,14 +22,16 @@ public class DefaultAttributes {
 	}
 
 	private static AttributeSupplier.Builder living() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(Attributes.SCALE).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY)
-				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_EFFICIENCY)
-				.add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(Attributes.FLYING_SPEED).add(Attributes.ATTACK_KNOCKBACK);
+		return net.minecraft.world.entity.LivingEntity.createLivingAttributes();
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static java.util.List<EntityType<? extends LivingEntity>> types() {
+		return SUPPLIERS.keySet().stream().<EntityType<? extends LivingEntity>>map(type -> (EntityType<? extends LivingEntity>) type).toList();
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {

@@ -1,0 +1,28 @@
+package net.mcreator.thecrusader.entity;
+
+import net.mcreator.thecrusader.procedures.SprigganEntityIsHurtProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SprigganEntity extends Monster {
+	public SprigganEntity(EntityType<SprigganEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		if (!SprigganEntityIsHurtProcedure.execute(this.level(), this, damagesource.getEntity()))
+			return false;
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

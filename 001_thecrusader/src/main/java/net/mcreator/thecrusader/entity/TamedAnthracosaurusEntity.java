@@ -1,0 +1,44 @@
+package net.mcreator.thecrusader.entity;
+
+import net.mcreator.thecrusader.procedures.TamedAnthracosaurusOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class TamedAnthracosaurusEntity extends TamableAnimal {
+	public static final EntityDataAccessor<String> DATA_Proficiency = SynchedEntityData.defineId(TamedAnthracosaurusEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> DATA_ability_cooldown = SynchedEntityData.defineId(TamedAnthracosaurusEntity.class, EntityDataSerializers.INT);
+	private final ItemStackHandler inventory = new ItemStackHandler(31);
+
+	public TamedAnthracosaurusEntity(EntityType<TamedAnthracosaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Proficiency, "");
+		builder.define(DATA_ability_cooldown, 0);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		TamedAnthracosaurusOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thecrusader.entity;
+
+import net.mcreator.thecrusader.procedures.TamedUtahraptorEntityIsHurtProcedure;
+import net.mcreator.thecrusader.procedures.TamedUtahraptorOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class TamedUtahraptorEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_Ability_Cooldown = SynchedEntityData.defineId(TamedUtahraptorEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_Is_Female = SynchedEntityData.defineId(TamedUtahraptorEntity.class, EntityDataSerializers.BOOLEAN);
+	private final ItemStackHandler inventory = new ItemStackHandler(31);
+
+	public TamedUtahraptorEntity(EntityType<TamedUtahraptorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Ability_Cooldown, 0);
+		builder.define(DATA_Is_Female, false);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		TamedUtahraptorEntityIsHurtProcedure.execute(this);
+		return super.hurtServer(level, damagesource, amount);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		TamedUtahraptorOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.thecrusader.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class UtahraptorEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_FeddingInterval = SynchedEntityData.defineId(UtahraptorEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_TamingProgress = SynchedEntityData.defineId(UtahraptorEntity.class, EntityDataSerializers.INT);
+	private final ItemStackHandler inventory = new ItemStackHandler(31);
+
+	public UtahraptorEntity(EntityType<UtahraptorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_FeddingInterval, 0);
+		builder.define(DATA_TamingProgress, 0);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thecrusader.entity;
+
+import net.mcreator.thecrusader.procedures.WildHellHawkOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class WildHellHawkEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_TamingInterval = SynchedEntityData.defineId(WildHellHawkEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_TamingProgress = SynchedEntityData.defineId(WildHellHawkEntity.class, EntityDataSerializers.INT);
+
+	public WildHellHawkEntity(EntityType<WildHellHawkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_TamingInterval, 0);
+		builder.define(DATA_TamingProgress, 0);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		WildHellHawkOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}
