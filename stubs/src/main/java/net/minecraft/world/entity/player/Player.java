@@ -150,6 +150,7 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
 		if (!level().isClientSide())
 			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this))
 				touched.playerTouch(this);
