@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
+import net.mcreator.thecrusader.init.TheCrusaderModBlockEntities;
+import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.init.TheCrusaderModParticleTypes;
 import net.mcreator.thecrusader.init.TheCrusaderModSounds;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
@@ -37,6 +39,8 @@ public class TheCrusaderMod {
 		TheCrusaderModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		TheCrusaderModEntities.REGISTRY.register(modEventBus);
 		TheCrusaderModAttributes.REGISTRY.register(modEventBus);
+		TheCrusaderModBlocks.REGISTRY.register(modEventBus);
+		TheCrusaderModBlockEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;
