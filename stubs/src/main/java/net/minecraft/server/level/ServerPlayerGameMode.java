@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
 	private GameType gameMode = GameType.SURVIVAL;
@@ -14,10 +16,10 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** The player breaks the block at pos, as when mining finishes: the block's player hook removes it. */
+	/** The player breaks the block at pos, as when mining finishes: the break event is posted (cancelling keeps the block), then the block's player hook removes it. */
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
-		if (state.isAir())
+		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player)).isCanceled())
 			return false;
 		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), FluidState.EMPTY);
 	}

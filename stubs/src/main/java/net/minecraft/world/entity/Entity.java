@@ -198,10 +198,6 @@ public abstract class Entity extends AttachmentHolder {
 		}
 	}
 
-	/** A player's touch: the game calls this for each entity the player's box meets. */
-	public void playerTouch(net.minecraft.world.entity.player.Player player) {
-	}
-
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
 	}
@@ -379,6 +375,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
+	}
+
+	/** A player's touch: the game calls this for each entity the player's box meets. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
 	/** A player's right click on this entity. */

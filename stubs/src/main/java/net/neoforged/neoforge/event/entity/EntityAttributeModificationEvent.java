@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's EntityAttributeModificationEvent: adds attributes to entity types that already have default attributes.
+// Stand-in for NeoForge's EntityAttributeModificationEvent: mods add attributes to types that already have attributes.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
@@ -15,31 +13,15 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders = new LinkedHashMap<>();
-
-	public EntityAttributeModificationEvent() {
-		for (EntityType<? extends LivingEntity> type : DefaultAttributes.types())
-			builders.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type)));
-	}
-
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute, double value) {
-		builders.get(entityType).add(attribute, value);
+		DefaultAttributes.put(entityType, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(entityType)).add(attribute, value).build());
 	}
 
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-		builders.get(entityType).add(attribute);
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-		return builders.get(entityType).build().hasAttribute(attribute);
+		add(entityType, attribute, attribute.value().getDefaultValue());
 	}
 
 	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return List.copyOf(builders.keySet());
-	}
-
-	/** Sets each type's attributes to the modified ones, as the loader does after the event. */
-	public void apply() {
-		builders.forEach((type, builder) -> DefaultAttributes.put(type, builder.build()));
+		return DefaultAttributes.types();
 	}
 }

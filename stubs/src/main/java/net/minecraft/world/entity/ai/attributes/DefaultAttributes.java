@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -29,13 +31,16 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static java.util.List<EntityType<? extends LivingEntity>> types() {
-		return SUPPLIERS.keySet().stream().<EntityType<? extends LivingEntity>>map(type -> (EntityType<? extends LivingEntity>) type).toList();
-	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
+	}
+
+	/** The types that have attributes, for the loader's attribute events. */
+	@SuppressWarnings("unchecked")
+	public static List<EntityType<? extends LivingEntity>> types() {
+		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
+		SUPPLIERS.keySet().forEach(type -> types.add((EntityType<? extends LivingEntity>) type));
+		return types;
 	}
 
 	/** Sets a type's attributes, as the loader does after its attribute events. */
