@@ -184,6 +184,10 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -373,10 +377,11 @@ public abstract class Entity extends AttachmentHolder {
 		return capability.getCapability(this, context);
 	}
 
-	/** A player's right click on this entity. */
+	/** A player's touch: the game calls this for each entity the player's box meets. */
 	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
+	/** A player's right click on this entity. */
 	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
