@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
@@ -10,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,9 +21,20 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ClientPacketListener connection = new ClientPacketListener();
+	/** The layer definitions registered when the client started; set by the launcher. */
+	public EntityModelSet entityModels = EntityModelSet.EMPTY;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public ClientPacketListener getConnection() {

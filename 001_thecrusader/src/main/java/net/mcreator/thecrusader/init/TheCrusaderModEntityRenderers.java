@@ -96,6 +96,7 @@ import net.mcreator.thecrusader.client.renderer.TamedAnthracosaurusRenderer;
 import net.mcreator.thecrusader.client.renderer.TamedDirewolfRenderer;
 import net.mcreator.thecrusader.client.renderer.TamedHellHawkRenderer;
 import net.mcreator.thecrusader.client.renderer.TamedUtahraptorRenderer;
+import net.mcreator.thecrusader.client.renderer.UtahraptorRenderer;
 import net.mcreator.thecrusader.client.renderer.VampireFledgelingRenderer;
 import net.mcreator.thecrusader.client.renderer.WastesArrowProjectileRenderer;
 import net.mcreator.thecrusader.client.renderer.WebArrowProjectileRenderer;
@@ -222,6 +223,7 @@ public class TheCrusaderModEntityRenderers {
 		event.registerEntityRenderer(TheCrusaderModEntities.GOBLIN_LORD.get(), GoblinLordRenderer::new);
 		event.registerEntityRenderer(TheCrusaderModEntities.WILD_UTAHRAPTOR.get(), WildUtahraptorRenderer::new);
 		event.registerEntityRenderer(TheCrusaderModEntities.TAMED_UTAHRAPTOR.get(), TamedUtahraptorRenderer::new);
+		event.registerEntityRenderer(TheCrusaderModEntities.UTAHRAPTOR.get(), UtahraptorRenderer::new);
 		event.registerEntityRenderer(TheCrusaderModEntities.GIANT_BRUTE_ANT_SOLDIER.get(), GiantBruteAntSoldierRenderer::new);
 		event.registerEntityRenderer(TheCrusaderModEntities.GOBLIN_SPEARMAN.get(), GoblinSpearmanRenderer::new);
 		event.registerEntityRenderer(TheCrusaderModEntities.GOBLIN_ARCHER.get(), GoblinArcherRenderer::new);

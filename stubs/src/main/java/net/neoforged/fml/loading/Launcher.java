@@ -1,5 +1,5 @@
 // Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
-// posts the registry, entity attribute, spawn placement, setup, networking and client events, starts a server
+// posts the registry, entity attribute, spawn placement, setup, networking and client events (and builds the entity renderers), starts a server
 // with one level and joins one player whose client runs in the same process. Tests boot the mod through it.
 package net.neoforged.fml.loading;
 
@@ -13,7 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -24,8 +26,13 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +49,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -104,6 +112,11 @@ public final class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Minecraft.getInstance().entityModels = new EntityModelSet(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		ServerLifecycleHooks.setCurrentServer(server);
 		level = server.createLevel(Level.OVERWORLD);
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");

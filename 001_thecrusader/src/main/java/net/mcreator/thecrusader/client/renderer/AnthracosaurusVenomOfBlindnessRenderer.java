@@ -1,0 +1,51 @@
+package net.mcreator.thecrusader.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.thecrusader.client.model.Modelanthracosaurus_venom;
+import net.mcreator.thecrusader.entity.AnthracosaurusVenomOfBlindnessEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.ArrowRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the projectile with Modelanthracosaurus_venom and one fixed texture, turned to its flight direction.
+ */
+public class AnthracosaurusVenomOfBlindnessRenderer extends EntityRenderer<AnthracosaurusVenomOfBlindnessEntity, ArrowRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("the_crusader:textures/entities/anthracosaurus_venom_of_blindness.png");
+	private final Modelanthracosaurus_venom model;
+
+	public AnthracosaurusVenomOfBlindnessRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelanthracosaurus_venom(context.bakeLayer(Modelanthracosaurus_venom.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(ArrowRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutout(texture));
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(state.yRot - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + state.xRot));
+		model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(state, poseStack, bufferSource, packedLight);
+	}
+
+	@Override
+	public ArrowRenderState createRenderState() {
+		return new ArrowRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AnthracosaurusVenomOfBlindnessEntity entity, ArrowRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+}

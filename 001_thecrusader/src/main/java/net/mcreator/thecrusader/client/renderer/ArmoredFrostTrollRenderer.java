@@ -1,0 +1,36 @@
+package net.mcreator.thecrusader.client.renderer;
+
+import net.mcreator.thecrusader.entity.ArmoredFrostTrollEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the armored frost troll with the biped model (no model of its own is registered) and one fixed texture.
+ */
+public class ArmoredFrostTrollRenderer extends HumanoidMobRenderer<ArmoredFrostTrollEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private ArmoredFrostTrollEntity entity = null;
+
+	public ArmoredFrostTrollRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ArmoredFrostTrollEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("the_crusader:textures/entities/armored_frost_troll.png");
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.thecrusader.client.renderer;
+
+import net.mcreator.thecrusader.entity.BansheeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the banshee with the biped model (no model of its own is registered) and one fixed texture.
+ */
+public class BansheeRenderer extends HumanoidMobRenderer<BansheeEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private BansheeEntity entity = null;
+
+	public BansheeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BansheeEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("the_crusader:textures/entities/banshee.png");
+	}
+}

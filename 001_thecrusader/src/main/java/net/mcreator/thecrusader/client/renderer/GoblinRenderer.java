@@ -1,0 +1,36 @@
+package net.mcreator.thecrusader.client.renderer;
+
+import net.mcreator.thecrusader.entity.GoblinEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the goblin with the biped model (no model of its own is registered) and one fixed texture.
+ */
+public class GoblinRenderer extends HumanoidMobRenderer<GoblinEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private GoblinEntity entity = null;
+
+	public GoblinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(GoblinEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("the_crusader:textures/entities/goblin.png");
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's EntityRendererProvider: builds an entity type's renderer from the client's context, whose bakeLayer bakes a registered layer definition.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public EntityModelSet getModelSet() {
+			return modelSet;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return modelSet.bakeLayer(layer);
+		}
+	}
+}
