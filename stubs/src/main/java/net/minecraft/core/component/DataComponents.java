@@ -6,6 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public class DataComponents {
@@ -18,5 +19,6 @@ public class DataComponents {
 	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("enchantments");
 	public static final DataComponentType<Integer> ENCHANTABLE = new DataComponentType<>("enchantable");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 	public static final DataComponentType<CompoundTag> CUSTOM_DATA = new DataComponentType<>("custom_data");
 }

@@ -1,0 +1,18 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BonemoldGlaiveItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:bonemold_glaive_repair_items")));
+
+	public BonemoldGlaiveItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -2f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedMuttonBottomRoundItem extends Item {
+	public CookedMuttonBottomRoundItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.8f).build()));
+	}
+}

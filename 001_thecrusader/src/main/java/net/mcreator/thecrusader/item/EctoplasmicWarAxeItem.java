@@ -1,0 +1,18 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EctoplasmicWarAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:ectoplasmic_war_axe_repair_items")));
+
+	public EctoplasmicWarAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -2.4f, properties);
+	}
+}

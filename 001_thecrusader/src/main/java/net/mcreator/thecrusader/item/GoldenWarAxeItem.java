@@ -1,0 +1,18 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GoldenWarAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, 4f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:golden_war_axe_repair_items")));
+
+	public GoldenWarAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -2.4f, properties);
+	}
+}

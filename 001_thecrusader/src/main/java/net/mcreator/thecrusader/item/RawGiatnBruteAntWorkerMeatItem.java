@@ -1,0 +1,10 @@
+package net.mcreator.thecrusader.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawGiatnBruteAntWorkerMeatItem extends Item {
+	public RawGiatnBruteAntWorkerMeatItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class MeatBagInventoryCapability extends ComponentItemHandler {
+	public MeatBagInventoryCapability(ItemStack stack) {
+		// The contents are kept in the stack's container component, sized to the GutsBagMenu's slots.
+		super(stack, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecrusader.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class StoneTravelPackInventoryCapability extends ComponentItemHandler {
+	public StoneTravelPackInventoryCapability(ItemStack stack) {
+		// The contents are kept in the stack's container component, sized to the TravelBag2ndLevelMenu's slots.
+		super(stack, DataComponents.CONTAINER, 18);
+	}
+}
