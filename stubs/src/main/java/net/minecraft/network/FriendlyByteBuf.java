@@ -51,6 +51,35 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	/** An int in 1 to 5 bytes, 7 bits each, low bits first. */
+	public FriendlyByteBuf writeVarInt(int v) {
+		while ((v & ~0x7F) != 0) {
+			source.writeByte(v & 0x7F | 0x80);
+			v >>>= 7;
+		}
+		source.writeByte(v);
+		return this;
+	}
+
+	public int readVarInt() {
+		int v = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			v |= (b & 0x7F) << shift;
+			if ((b & 0x80) == 0)
+				return v;
+		}
+	}
+
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;

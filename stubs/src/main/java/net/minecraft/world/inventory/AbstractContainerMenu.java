@@ -37,6 +37,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
+	/** The player is still at the block the menu belongs to: the block is unchanged and within 8 blocks. */
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).getBlock() == block && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
+	}
+
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public void removed(Player player) {

@@ -227,6 +227,10 @@ public final class ItemStack {
 		return getItem().hurtEnemy(this, target, attacker);
 	}
 
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
+	}
+
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
