@@ -1,0 +1,122 @@
+package net.mcreator.thecrusader.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thecrusader.init.TheCrusaderModEntities;
+import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.Launcher;
+
+/** The mobs' own traits and the projectiles, driven through the game's hooks. */
+class MobJobsTest {
+	private final Launcher game = Launcher.boot();
+
+	@BeforeEach
+	void reset() {
+		game.player.setData(TheCrusaderModVariables.PLAYER_VARIABLES, new TheCrusaderModVariables.PlayerVariables());
+		game.player.getInventory().clearContent();
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		game.player.clearFire();
+	}
+
+	private <T extends Entity> T spawnAway(EntityType<T> type) {
+		return type.spawn(game.level, BlockPos.containing(game.player.getX() + 40, game.player.getY(), game.player.getZ()), EntitySpawnReason.SPAWN_ITEM_USE);
+	}
+
+	@Test
+	void aGoblinLordHitAtHalfHealthEntersPhaseTwo() {
+		GoblinLordEntity lord = spawnAway(TheCrusaderModEntities.GOBLIN_LORD.get());
+		try {
+			game.player.attack(lord);
+			assertEquals(0, lord.getEntityData().get(GoblinLordEntity.DATA_Phase));
+			lord.setHealth(lord.getMaxHealth() / 2);
+			game.player.attack(lord);
+			assertEquals(2, lord.getEntityData().get(GoblinLordEntity.DATA_Phase));
+			assertTrue(lord.hasEffect(MobEffects.MOVEMENT_SPEED));
+		} finally {
+			lord.discard();
+		}
+	}
+
+	@Test
+	void aGoblinKilledByAPlayerGivesFiveExperiencePoints() {
+		GoblinEntity goblin = spawnAway(TheCrusaderModEntities.GOBLIN.get());
+		int before = game.player.totalExperience;
+		goblin.setHealth(1);
+		game.player.attack(goblin);
+		assertTrue(goblin.isRemoved());
+		assertEquals(before + 5, game.player.totalExperience);
+	}
+
+	@Test
+	void aFlameSpiderSetsATouchingPlayerOnFireUnlessSubterraneanDaedron() {
+		FlameSpiderEntity spider = TheCrusaderModEntities.FLAME_SPIDER.get().spawn(game.level, game.player.blockPosition(), EntitySpawnReason.SPAWN_ITEM_USE);
+		try {
+			game.player.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Race = "\"Subterranean Daedron\"";
+			game.tick();
+			assertFalse(game.player.isOnFire());
+			game.player.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Race = "\"Human\"";
+			game.tick();
+			assertTrue(game.player.isOnFire());
+		} finally {
+			spider.discard();
+			game.player.clearFire();
+		}
+	}
+
+	@Test
+	void aTrollRegeneratesWhenHurt() {
+		FrostTrollEntity troll = spawnAway(TheCrusaderModEntities.FROST_TROLL.get());
+		try {
+			game.player.attack(troll);
+			assertEquals(4, troll.getEffect(MobEffects.REGENERATION).getAmplifier());
+		} finally {
+			troll.discard();
+		}
+	}
+
+	private Zombie shootAtZombie(Entity projectile) {
+		Zombie zombie = spawnAway(EntityType.ZOMBIE);
+		projectile.setPos(zombie.getX() - 2, zombie.getY() + 1, zombie.getZ());
+		projectile.setDeltaMovement(new Vec3(1.5, 0, 0));
+		game.level.addFreshEntity(projectile);
+		game.tick(2);
+		return zombie;
+	}
+
+	@Test
+	void aFireboltDamagesAndIgnitesTheZombieItHits() {
+		FireboltEntity bolt = new FireboltEntity(TheCrusaderModEntities.FIREBOLT.get(), game.player, game.level);
+		Zombie zombie = shootAtZombie(bolt);
+		try {
+			assertEquals(zombie.getMaxHealth() - 6, zombie.getHealth());
+			assertTrue(zombie.isOnFire());
+			assertTrue(bolt.isRemoved());
+		} finally {
+			zombie.discard();
+		}
+	}
+
+	@Test
+	void aPoisonDartPoisonsTheZombieItHits() {
+		Zombie zombie = shootAtZombie(new PoisonDartEntity(TheCrusaderModEntities.POISON_DART.get(), game.player, game.level));
+		try {
+			assertTrue(zombie.hasEffect(MobEffects.POISON));
+		} finally {
+			zombie.discard();
+		}
+	}
+}
