@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: an item handler over its own fixed list of stacks.
+// Stand-in for NeoForge's ItemStackHandler: an item handler holding its own list of stacks.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -21,31 +21,31 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
+		if (stack.isEmpty())
+			return ItemStack.EMPTY;
+		ItemStack existing = stacks.get(slot);
+		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
 			return stack;
-		ItemStack here = stacks.get(slot);
-		if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack))
+		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
+		if (limit <= 0)
 			return stack;
-		int moved = Math.min(Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - here.getCount(), stack.getCount());
-		if (moved <= 0)
-			return stack;
+		int moved = Math.min(limit, stack.getCount());
 		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(here.getCount() + moved));
+			stacks.set(slot, stack.copyWithCount(existing.getCount() + moved));
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack here = stacks.get(slot);
-		int n = Math.min(amount, here.getCount());
-		if (n <= 0)
+		ItemStack existing = stacks.get(slot);
+		if (amount <= 0 || existing.isEmpty())
 			return ItemStack.EMPTY;
+		int taken = Math.min(amount, existing.getCount());
 		if (!simulate)
-			setStackInSlot(slot, here.copyWithCount(here.getCount() - n));
-		return here.copyWithCount(n);
+			stacks.set(slot, existing.copyWithCount(existing.getCount() - taken));
+		return existing.copyWithCount(taken);
 	}
 
 	public int getSlotLimit(int slot) {
@@ -54,8 +54,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }
