@@ -43,6 +43,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.ARMOR)
+				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.SCALE).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE)
+				.add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY)
+				.add(Attributes.FLYING_SPEED).add(Attributes.ATTACK_KNOCKBACK);
+	}
+
 	public AttributeMap getAttributes() {
 		return attributes;
 	}
@@ -87,6 +94,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
+		return level() instanceof net.minecraft.server.level.ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
+	public boolean hurtServer(net.minecraft.server.level.ServerLevel level, DamageSource source, float amount) {
 		if (level().isClientSide() || isInvulnerable() || isDeadOrDying())
 			return false;
 		if (blocking && amount > 0) {
@@ -225,6 +236,13 @@ public abstract class LivingEntity extends Entity {
 
 	public Iterable<ItemStack> getArmorSlots() {
 		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}
+
+	/** Pushes the entity away from the point (x, z) away from it, with the given strength. */
+	public void knockback(double strength, double x, double z) {
+		double len = Math.sqrt(x * x + z * z);
+		if (len > 0)
+			setDeltaMovement(getDeltaMovement().x / 2 - x / len * strength, onGround() ? Math.min(0.4, getDeltaMovement().y / 2 + strength) : getDeltaMovement().y, getDeltaMovement().z / 2 - z / len * strength);
 	}
 
 	public void swing(InteractionHand hand) {

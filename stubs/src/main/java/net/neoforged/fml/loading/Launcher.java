@@ -1,6 +1,6 @@
 // Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
-// posts the registry, setup, networking and client events, starts a server with one level and joins one
-// player whose client runs in the same process. Tests boot the mod through it.
+// posts the registry, entity attribute, spawn placement, setup, networking and client events, starts a server
+// with one level and joins one player whose client runs in the same process. Tests boot the mod through it.
 package net.neoforged.fml.loading;
 
 import java.io.File;
@@ -43,7 +43,11 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.LocalNetwork;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -92,10 +96,14 @@ public final class Launcher {
 		mod = construct(modClass);
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry.key(), registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeModificationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
 		ServerLifecycleHooks.setCurrentServer(server);
 		level = server.createLevel(Level.OVERWORLD);
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");

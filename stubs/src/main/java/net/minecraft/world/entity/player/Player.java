@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -135,6 +136,12 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	/** A melee hit: the target is hurt by the player's attack damage, then the held item is told it hit. */
+	public void attack(Entity target) {
+		if (target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
+	}
+
 	/** A right click on an entity: posts the interact event, then lets the entity answer. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		PlayerInteractEvent.EntityInteract event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
@@ -150,6 +157,10 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
+		if (!level().isClientSide())
+			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this))
+				touched.playerTouch(this);
 		if (!level().isClientSide() && containerMenu != null)
 			containerMenu.broadcastChanges();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
