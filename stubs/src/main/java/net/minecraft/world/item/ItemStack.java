@@ -234,6 +234,10 @@ public final class ItemStack {
 		return getItem().hurtEnemy(this, target, attacker);
 	}
 
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
+	}
+
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
 		getItem().mineBlock(this, level, state, pos, player);
 	}
