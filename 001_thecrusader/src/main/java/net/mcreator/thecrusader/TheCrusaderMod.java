@@ -11,8 +11,10 @@ import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModBlockEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModParticleTypes;
 import net.mcreator.thecrusader.init.TheCrusaderModSounds;
+import net.mcreator.thecrusader.init.TheCrusaderModTabs;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -41,6 +43,8 @@ public class TheCrusaderMod {
 		TheCrusaderModAttributes.REGISTRY.register(modEventBus);
 		TheCrusaderModBlocks.REGISTRY.register(modEventBus);
 		TheCrusaderModBlockEntities.REGISTRY.register(modEventBus);
+		TheCrusaderModItems.REGISTRY.register(modEventBus);
+		TheCrusaderModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

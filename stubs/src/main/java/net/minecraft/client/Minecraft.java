@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
@@ -20,6 +21,7 @@ public class Minecraft {
 	public Screen screen;
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final GameRenderer gameRenderer = new GameRenderer();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	/** The layer definitions registered when the client started; set by the launcher. */
 	public EntityModelSet entityModels = EntityModelSet.EMPTY;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -16,6 +17,7 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
 	private final boolean hasSearchBar;
+	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder b) {
 		displayName = b.displayName;
@@ -47,9 +49,14 @@ public class CreativeModeTab {
 
 	/** Builds the tab's own items in accept order; the same stack twice fails as in the game. */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, collector(items));
-		return items;
+		displayItems = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, collector(displayItems));
+		return displayItems;
+	}
+
+	/** The items the tab shows, as last built (with what mods added through BuildCreativeModeTabContentsEvent). */
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
 	}
 
 	/** An output that adds stacks to the list and refuses a stack already in it. */

@@ -21,11 +21,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -245,6 +249,13 @@ public final class ItemStack {
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	/** How long this stack burns in a furnace: the vanilla value, as changed by FurnaceFuelBurnTimeEvent listeners. */
+	public int getBurnTime(RecipeType<?> recipeType, FuelValues fuelValues) {
+		if (isEmpty())
+			return 0;
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this))).getBurnTime();
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -30,6 +30,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -159,6 +160,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
+	}
+
+	public FuelValues fuelValues() {
+		return FuelValues.vanillaBurnTimes();
 	}
 
 	public DamageSources damageSources() {

@@ -1,5 +1,5 @@
 // Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
-// posts the registry, entity attribute, spawn placement, setup, networking and client events (and builds the entity renderers), starts a server
+// posts the registry, entity attribute, spawn placement, setup, networking and client events (and builds the entity renderers and the creative tabs' contents), starts a server
 // with one level and joins one player whose client runs in the same process. Tests boot the mod through it.
 package net.neoforged.fml.loading;
 
@@ -39,6 +39,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.neoforged.bus.api.BusBuilder;
@@ -52,7 +53,10 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -112,6 +116,10 @@ public final class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		CreativeModeTab.ItemDisplayParameters tabParameters = new CreativeModeTab.ItemDisplayParameters(true);
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), tabParameters, tab.buildContents(tabParameters)));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Minecraft.getInstance().entityModels = new EntityModelSet(layers);
