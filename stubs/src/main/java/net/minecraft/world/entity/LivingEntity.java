@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 	public int deathTime, hurtTime;
+	public float yBodyRot, yHeadRot, yHeadRotO;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

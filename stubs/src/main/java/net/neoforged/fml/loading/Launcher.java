@@ -42,7 +42,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -103,6 +105,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		ServerLifecycleHooks.setCurrentServer(server);
 		level = server.createLevel(Level.OVERWORLD);
@@ -146,6 +149,14 @@ public final class Launcher {
 		Minecraft.getInstance().level.tick();
 		if (Minecraft.getInstance().screen != null)
 			Minecraft.getInstance().screen.tick();
+	}
+
+	/** One frame of the in-game HUD: the client draws it into a fresh GuiGraphics, which is returned. */
+	public net.minecraft.client.gui.GuiGraphics renderGui() {
+		net.minecraft.client.gui.GuiGraphics guiGraphics = new net.minecraft.client.gui.GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
+		return guiGraphics;
 	}
 
 	public void tick(int ticks) {
