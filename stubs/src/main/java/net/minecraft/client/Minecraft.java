@@ -3,10 +3,15 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.InteractionHand;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -16,9 +21,20 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ClientPacketListener connection = new ClientPacketListener();
+	/** The layer definitions registered when the client started; set by the launcher. */
+	public EntityModelSet entityModels = EntityModelSet.EMPTY;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public ClientPacketListener getConnection() {
@@ -32,6 +48,15 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 480, 270);
+	}
+
+	/** The use key with nothing aimed at: each empty hand, until the first held stack, posts the empty right-click event (using the held stack is not modelled). */
+	public void startUseItem() {
+		for (InteractionHand hand : InteractionHand.values()) {
+			if (!player.getItemInHand(hand).isEmpty())
+				return;
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(player, hand));
+		}
 	}
 
 	/** Closes the screen and the client's menu without telling the server. */

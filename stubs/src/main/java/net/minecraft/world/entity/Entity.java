@@ -184,9 +184,18 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (onGround && level != null) {
+			// As the game does while an entity stands on a block: the block below is told.
+			BlockPos on = BlockPos.containing(x, y - 0.2, z);
+			level.getBlockState(on).getBlock().stepOn(level, on, level.getBlockState(on), this);
+		}
 	}
 
 	public void discard() {
@@ -366,6 +375,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
+	}
+
+	/** A player's touch: the game calls this for each entity the player's box meets. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
 
 	/** A player's right click on this entity. */

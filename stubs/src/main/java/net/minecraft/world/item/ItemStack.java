@@ -222,12 +222,20 @@ public final class ItemStack {
 		return getItem().use(level, player, hand);
 	}
 
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
 	}
 
 	public boolean hurtEnemy(LivingEntity target, LivingEntity attacker) {
 		return getItem().hurtEnemy(this, target, attacker);
+	}
+
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {

@@ -1,6 +1,6 @@
 // Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
-// posts the registry, setup, networking and client events, starts a server with one level and joins one
-// player whose client runs in the same process. Tests boot the mod through it.
+// posts the registry, entity attribute, spawn placement, setup, networking and client events (and builds the entity renderers), starts a server
+// with one level and joins one player whose client runs in the same process. Tests boot the mod through it.
 package net.neoforged.fml.loading;
 
 import java.io.File;
@@ -13,7 +13,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -24,8 +26,13 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -42,9 +49,13 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.LocalNetwork;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -93,11 +104,19 @@ public final class Launcher {
 		mod = construct(modClass);
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry.key(), registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeModificationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Minecraft.getInstance().entityModels = new EntityModelSet(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		ServerLifecycleHooks.setCurrentServer(server);
 		level = server.createLevel(Level.OVERWORLD);
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");

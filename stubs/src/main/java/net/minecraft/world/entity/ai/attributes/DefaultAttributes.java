@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -22,10 +24,7 @@ public class DefaultAttributes {
 	}
 
 	private static AttributeSupplier.Builder living() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(Attributes.SCALE).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY)
-				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_EFFICIENCY)
-				.add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(Attributes.FLYING_SPEED).add(Attributes.ATTACK_KNOCKBACK);
+		return net.minecraft.world.entity.LivingEntity.createLivingAttributes();
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
@@ -34,6 +33,14 @@ public class DefaultAttributes {
 
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
+	}
+
+	/** The types that have attributes, for the loader's attribute events. */
+	@SuppressWarnings("unchecked")
+	public static List<EntityType<? extends LivingEntity>> types() {
+		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
+		SUPPLIERS.keySet().forEach(type -> types.add((EntityType<? extends LivingEntity>) type));
+		return types;
 	}
 
 	/** Sets a type's attributes, as the loader does after its attribute events. */
