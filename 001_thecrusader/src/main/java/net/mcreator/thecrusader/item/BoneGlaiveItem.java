@@ -1,10 +1,13 @@
 package net.mcreator.thecrusader.item;
 
+import net.mcreator.thecrusader.procedures.WoodenGlaiveLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
@@ -14,5 +17,12 @@ public class BoneGlaiveItem extends SwordItem {
 
 	public BoneGlaiveItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3f, -2f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		WoodenGlaiveLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,12 +1,16 @@
 package net.mcreator.thecrusader.item;
 
+import net.mcreator.thecrusader.procedures.Tier2BludgeonRequirementProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
 
 public class BronzePeggedMaceItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 4f, 1f, 15,
@@ -14,5 +18,13 @@ public class BronzePeggedMaceItem extends SwordItem {
 
 	public BronzePeggedMaceItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3f, -2f, properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		// Only while held as the selected hotbar item.
+		if (selected)
+			Tier2BludgeonRequirementProcedure.execute(entity);
 	}
 }

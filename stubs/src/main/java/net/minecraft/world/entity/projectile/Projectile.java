@@ -25,6 +25,12 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	/** Sets the motion to the given speed in the direction the rotations point (inaccuracy is ignored). */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double f = Math.toRadians(-yRot), p = Math.toRadians(-xRot - roll);
+		setDeltaMovement(Math.sin(f) * Math.cos(p) * velocity, Math.sin(p) * velocity, Math.cos(f) * Math.cos(p) * velocity);
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
