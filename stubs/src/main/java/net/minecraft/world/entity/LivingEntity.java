@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 	public int deathTime, hurtTime;
+	public float yBodyRot, yHeadRot, yHeadRotO;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -224,6 +225,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

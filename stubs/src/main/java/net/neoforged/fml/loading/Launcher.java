@@ -51,7 +51,9 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
@@ -115,6 +117,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		CreativeModeTab.ItemDisplayParameters tabParameters = new CreativeModeTab.ItemDisplayParameters(true);
@@ -167,6 +170,14 @@ public final class Launcher {
 		Minecraft.getInstance().level.tick();
 		if (Minecraft.getInstance().screen != null)
 			Minecraft.getInstance().screen.tick();
+	}
+
+	/** One frame of the in-game HUD: the client draws it into a fresh GuiGraphics, which is returned. */
+	public net.minecraft.client.gui.GuiGraphics renderGui() {
+		net.minecraft.client.gui.GuiGraphics guiGraphics = new net.minecraft.client.gui.GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
+		return guiGraphics;
 	}
 
 	public void tick(int ticks) {
