@@ -12,7 +12,10 @@ import net.mcreator.thecrusader.init.TheCrusaderModEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModBlockEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.init.TheCrusaderModItems;
+import net.mcreator.thecrusader.init.TheCrusaderModMenus;
+import net.mcreator.thecrusader.init.TheCrusaderModMobEffects;
 import net.mcreator.thecrusader.init.TheCrusaderModParticleTypes;
+import net.mcreator.thecrusader.init.TheCrusaderModPotions;
 import net.mcreator.thecrusader.init.TheCrusaderModSounds;
 import net.mcreator.thecrusader.init.TheCrusaderModTabs;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
@@ -45,6 +48,9 @@ public class TheCrusaderMod {
 		TheCrusaderModBlockEntities.REGISTRY.register(modEventBus);
 		TheCrusaderModItems.REGISTRY.register(modEventBus);
 		TheCrusaderModTabs.REGISTRY.register(modEventBus);
+		TheCrusaderModMobEffects.REGISTRY.register(modEventBus);
+		TheCrusaderModPotions.REGISTRY.register(modEventBus);
+		TheCrusaderModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,8 +15,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModTabs;
+import net.mcreator.thecrusader.world.inventory.GutsBagMenu;
+import net.mcreator.thecrusader.world.inventory.TravelBag2ndLevelMenu;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -23,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 
 class ItemRegistryTest {
@@ -57,5 +63,39 @@ class ItemRegistryTest {
 	void boneCoalBurnsSixteenHundredTicksAndAnUnnamedFuelKeepsItsOwn() {
 		assertEquals(1600, new ItemStack(TheCrusaderModItems.BONE_COAL.get()).getBurnTime(RecipeType.SMELTING, game.level.fuelValues()));
 		assertEquals(2400, new ItemStack(Items.BLAZE_ROD).getBurnTime(RecipeType.SMELTING, game.level.fuelValues()));
+	}
+
+	@Test
+	void aTravelPackOpensItsBagOnItsOwnStackAndKeepsWhatIsPutInIt() {
+		ServerPlayer player = game.player;
+		player.closeContainer();
+		player.getInventory().clearContent();
+		ItemStack pack = new ItemStack(TheCrusaderModItems.STONE_TRAVEL_PACK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
+		player.gameMode.useItem(player, game.level, pack, InteractionHand.MAIN_HAND);
+		game.tick();
+		assertInstanceOf(TravelBag2ndLevelMenu.class, player.containerMenu).getSlot(0).set(new ItemStack(Items.APPLE, 5));
+		player.closeContainer();
+		game.tick();
+		player.gameMode.useItem(player, game.level, pack, InteractionHand.MAIN_HAND);
+		game.tick();
+		assertEquals(5, assertInstanceOf(TravelBag2ndLevelMenu.class, player.containerMenu).getSlot(0).getItem().getCount());
+		assertEquals(Items.APPLE, pack.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(0).getItem());
+		assertTrue(new ItemStack(TheCrusaderModItems.STONE_TRAVEL_PACK.get()).getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(0).isEmpty());
+		player.closeContainer();
+	}
+
+	@Test
+	void aMeatBagUsedFromTheOffHandFillsTheOffHandStack() {
+		ServerPlayer player = game.player;
+		player.closeContainer();
+		player.getInventory().clearContent();
+		ItemStack bag = new ItemStack(TheCrusaderModItems.MEAT_BAG.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BEEF));
+		player.setItemInHand(InteractionHand.OFF_HAND, bag);
+		player.gameMode.useItem(player, game.level, bag, InteractionHand.OFF_HAND);
+		assertInstanceOf(GutsBagMenu.class, player.containerMenu).getSlot(8).set(new ItemStack(Items.PORKCHOP));
+		player.closeContainer();
+		assertEquals(Items.PORKCHOP, bag.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(8).getItem());
 	}
 }
