@@ -25,7 +25,7 @@ public class OgreSkillTreeScreen extends AbstractContainerScreen<OgreSkillTreeMe
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	Button button_boulder;
+	Button button_basic_skill;
 	Button button_grinding_bones;
 	Button button_bilous_projectile;
 
@@ -81,13 +81,13 @@ public class OgreSkillTreeScreen extends AbstractContainerScreen<OgreSkillTreeMe
 	@Override
 	public void init() {
 		super.init();
-		button_boulder = Button.builder(Component.translatable("gui.the_crusader.ogre_skill_tree.button_boulder"), e -> {
+		button_basic_skill = Button.builder(Component.translatable("gui.the_crusader.ogre_skill_tree.button_basic_skill"), e -> {
 			if (RaceSkillTreeBeginProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new OgreSkillTreeButtonMessage(0, x, y, z));
 				OgreSkillTreeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 169, this.topPos + 206, 93, 20).build();
-		this.addRenderableWidget(button_boulder);
+		this.addRenderableWidget(button_basic_skill);
 		button_grinding_bones = Button.builder(Component.translatable("gui.the_crusader.ogre_skill_tree.button_grinding_bones"), e -> {
 			if (RaceBaseSkillUnlockCriteriaProcedure.execute(entity)) {
 				PacketDistributor.sendToServer(new OgreSkillTreeButtonMessage(1, x, y, z));
@@ -107,7 +107,7 @@ public class OgreSkillTreeScreen extends AbstractContainerScreen<OgreSkillTreeMe
 	@Override
 	protected void containerTick() {
 		super.containerTick();
-		button_boulder.visible = RaceSkillTreeBeginProcedure.execute(entity);
+		button_basic_skill.visible = RaceSkillTreeBeginProcedure.execute(entity);
 		button_grinding_bones.visible = RaceBaseSkillUnlockCriteriaProcedure.execute(entity);
 		button_bilous_projectile.visible = RaceBaseSkillUnlockCriteriaProcedure.execute(entity);
 	}
