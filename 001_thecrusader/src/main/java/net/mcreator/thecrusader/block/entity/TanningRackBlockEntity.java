@@ -2,12 +2,15 @@ package net.mcreator.thecrusader.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thecrusader.init.TheCrusaderModBlockEntities;
+import net.mcreator.thecrusader.world.inventory.TanningMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -49,7 +52,7 @@ public class TanningRackBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new TanningMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

@@ -29,6 +29,7 @@ public class Blocks {
 	public static final Block MANGROVE_PLANKS = register("mangrove_planks");
 	public static final Block MUD = register("mud");
 	public static final Block NETHERRACK = register("netherrack");
+	public static final Block OAK_LOG = register("oak_log");
 	public static final Block OAK_PLANKS = register("oak_planks");
 	public static final Block PALE_OAK_PLANKS = register("pale_oak_planks");
 	public static final Block PUMPKIN = register("pumpkin");
@@ -40,6 +41,7 @@ public class Blocks {
 	public static final Block STONE = register("stone");
 	public static final Block VERDANT_FROGLIGHT = register("verdant_froglight");
 	public static final Block WARPED_PLANKS = register("warped_planks");
+	public static final Block WITHER_ROSE = register("wither_rose");
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 	public static final Block ZOMBIE_HEAD = register("zombie_head");
 
