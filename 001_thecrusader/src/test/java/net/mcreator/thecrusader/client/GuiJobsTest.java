@@ -1,0 +1,176 @@
+package net.mcreator.thecrusader.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.BiFunction;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
+import net.mcreator.thecrusader.init.TheCrusaderModMobEffects;
+import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.mcreator.thecrusader.network.TheCrusaderModVariables.PlayerVariables;
+import net.mcreator.thecrusader.world.inventory.ArcaniScreenMenu;
+import net.mcreator.thecrusader.world.inventory.ClassSelectionScreenMenu;
+import net.mcreator.thecrusader.world.inventory.ElfSubraceScreenMenu;
+import net.mcreator.thecrusader.world.inventory.FactionSelectionScreenMenu;
+import net.mcreator.thecrusader.world.inventory.GutsBagMenu;
+import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
+import net.mcreator.thecrusader.world.inventory.RaceSelectScreenMenu;
+import net.mcreator.thecrusader.world.inventory.RaptorianPerksMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.fml.loading.Launcher;
+
+/** Character creation and the character screens, driven through their buttons as a player clicks them. */
+class GuiJobsTest {
+	private final Launcher game = Launcher.boot();
+	private PlayerVariables vars;
+
+	@BeforeEach
+	void reset() {
+		game.player.setData(TheCrusaderModVariables.PLAYER_VARIABLES, new PlayerVariables());
+		vars = game.player.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
+		vars.syncPlayerVariables(game.player);
+		game.player.experienceLevel = 0;
+		game.tick();
+	}
+
+	@AfterEach
+	void close() {
+		game.player.closeContainer();
+		game.player.removeAllEffects();
+		game.player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);
+		game.player.getAttribute(TheCrusaderModAttributes.MAX_MANA).setBaseValue(0);
+		game.tick();
+	}
+
+	/** Opens a menu by its type, as the host does, and returns once the client shows its screen. */
+	private void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		game.player.openMenu(new MenuProvider() {
+			public Component getDisplayName() {
+				return Component.literal("test");
+			}
+
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return menu.apply(id, inventory);
+			}
+		}, game.player.blockPosition());
+		game.tick();
+	}
+
+	private static FriendlyByteBuf pos(Inventory inventory) {
+		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(inventory.player.blockPosition());
+	}
+
+	private Button button(String key) {
+		return Minecraft.getInstance().screen.children().stream().filter(w -> w instanceof Button b && b.getMessage().getString().endsWith(key)).map(w -> (Button) w)
+				.findFirst().orElseThrow();
+	}
+
+	private void press(String key) {
+		button(key).onPress();
+		game.tick();
+	}
+
+	@Test
+	void raceSelectionSetsTheRaceAndOpensTheScreenThatFollows() {
+		open((id, inv) -> new RaceSelectScreenMenu(id, inv, pos(inv)));
+		press("button_human");
+		assertEquals("\"Human\"", vars.Race);
+		assertEquals(40, vars.Strength);
+		assertEquals(9, game.player.getMaxHealth());
+		assertInstanceOf(ClassSelectionScreenMenu.class, game.player.containerMenu);
+		assertInstanceOf(ClassSelectionScreenMenu.class, game.clientPlayer.containerMenu);
+
+		open((id, inv) -> new RaceSelectScreenMenu(id, inv, pos(inv)));
+		press("button_elf");
+		assertInstanceOf(ElfSubraceScreenMenu.class, game.player.containerMenu);
+		press("button_wood");
+		assertInstanceOf(FactionSelectionScreenMenu.class, game.player.containerMenu);
+
+		open((id, inv) -> new RaceSelectScreenMenu(id, inv, pos(inv)));
+		press("button_arcani");
+		assertInstanceOf(ArcaniScreenMenu.class, game.player.containerMenu);
+		press("button_no");
+		assertInstanceOf(RaceSelectScreenMenu.class, game.player.containerMenu);
+	}
+
+	@Test
+	void aSlotMenuBoundToNothingHandsItsItemsBackWhenClosed() {
+		game.player.getInventory().clearContent();
+		open((id, inv) -> new GutsBagMenu(id, inv, pos(inv)));
+		((GutsBagMenu) game.player.containerMenu).getSlots().get(0).set(new ItemStack(Items.ROTTEN_FLESH, 5));
+		game.player.closeContainer();
+		assertEquals(5, game.player.getInventory().items.stream().filter(s -> s.is(Items.ROTTEN_FLESH)).mapToInt(ItemStack::getCount).sum());
+	}
+
+	@Test
+	void aClassIsAppliedOnceAndTheClientCopyMatchesTheServer() {
+		game.player.addEffect(new MobEffectInstance(TheCrusaderModMobEffects.UNCONSIOUS, 100000));
+		double strength = vars.Strength;
+		open((id, inv) -> new ClassSelectionScreenMenu(id, inv, pos(inv)));
+		press("button_knight");
+		assertEquals("\"Knight\"", vars.CharacterClass);
+		assertFalse(game.player.hasEffect(TheCrusaderModMobEffects.UNCONSIOUS));
+		assertEquals(game.player.inventoryMenu, game.player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
+		PlayerVariables client = game.clientPlayer.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
+		assertEquals(strength + 10, vars.Strength);
+		assertEquals(vars.serializeNBT(game.player.registryAccess()).toString(), client.serializeNBT(game.player.registryAccess()).toString());
+	}
+
+	@Test
+	void bleedingClawsCostsTwoLevelsAndNeedsThem() {
+		vars.Race = "\"Raptorian\"";
+		vars.syncPlayerVariables(game.player);
+		game.player.experienceLevel = 3;
+		open((id, inv) -> new RaptorianPerksMenu(id, inv, pos(inv)));
+		press("button_bleedingclaws");
+		assertEquals(1, game.player.experienceLevel);
+		assertTrue(vars.BasicRaceSkillUnlocked);
+
+		vars.BasicRaceSkillUnlocked = false;
+		vars.syncPlayerVariables(game.player);
+		game.tick();
+		press("button_bleedingclaws");
+		assertEquals(1, game.player.experienceLevel);
+		assertFalse(vars.BasicRaceSkillUnlocked);
+	}
+
+	@Test
+	void aPointRaisesIntelligenceAndThePlusButtonsHideWithoutPoints() {
+		vars.AttributePoints = 2;
+		vars.Intelligence = 30;
+		vars.syncPlayerVariables(game.player);
+		open((id, inv) -> new PlayerSheetMenu(id, inv, pos(inv)));
+		press("button_intelligence_up");
+		assertEquals(31, vars.Intelligence);
+		assertEquals(1, vars.AttributePoints);
+		assertEquals(10, game.player.getAttribute(TheCrusaderModAttributes.MAX_MANA).getBaseValue());
+		assertTrue(button("button_strength_up").visible);
+
+		vars.AttributePoints = 0;
+		vars.syncPlayerVariables(game.player);
+		game.tick();
+		for (String stat : new String[] { "strength", "intelligence", "willpower", "agility", "speed", "endurance", "personality" })
+			assertFalse(button("button_" + stat + "_up").visible, stat);
+	}
+}
