@@ -1,15 +1,15 @@
 package net.mcreator.thecrusader.entity;
 
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class InkArrowProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.FIRE_CHARGE);
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(TheCrusaderModItems.INK_ARROW.get());
 
 	public InkArrowProjectileEntity(EntityType<? extends InkArrowProjectileEntity> type, Level world) {
 		super(type, world);

@@ -2,16 +2,20 @@ package net.mcreator.thecrusader.entity;
 
 import net.mcreator.thecrusader.procedures.TamedUtahraptorEntityIsHurtProcedure;
 import net.mcreator.thecrusader.procedures.TamedUtahraptorOnEntityTickUpdateProcedure;
+import net.mcreator.thecrusader.procedures.TamedUtahraptorRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -45,6 +49,14 @@ public class TamedUtahraptorEntity extends TamableAnimal {
 	public void baseTick() {
 		super.baseTick();
 		TamedUtahraptorOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.startRiding(this);
+		// The procedure reads the rider's race and scale, so it is given the player who mounted.
+		TamedUtahraptorRightClickedOnEntityProcedure.execute(this.level(), sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

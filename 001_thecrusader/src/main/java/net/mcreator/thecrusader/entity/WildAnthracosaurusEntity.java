@@ -1,13 +1,18 @@
 package net.mcreator.thecrusader.entity;
 
+import net.mcreator.thecrusader.procedures.AnthracosaurusTamingProcedure;
+import net.mcreator.thecrusader.procedures.WildAnthracosaurusTamingProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class WildAnthracosaurusEntity extends PathfinderMob {
@@ -25,6 +30,13 @@ public class WildAnthracosaurusEntity extends PathfinderMob {
 		builder.define(DATA_Proficiency, "");
 		builder.define(DATA_TamingProgress, 0);
 		builder.define(DATA_Floating, false);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		AnthracosaurusTamingProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
+		WildAnthracosaurusTamingProcedure.execute(this.level(), this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

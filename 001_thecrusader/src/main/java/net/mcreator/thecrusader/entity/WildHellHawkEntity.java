@@ -1,14 +1,18 @@
 package net.mcreator.thecrusader.entity;
 
+import net.mcreator.thecrusader.procedures.HellHawkTamingProcedure;
 import net.mcreator.thecrusader.procedures.WildHellHawkOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class WildHellHawkEntity extends PathfinderMob {
@@ -30,6 +34,12 @@ public class WildHellHawkEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		WildHellHawkOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		HellHawkTamingProcedure.execute(this.level(), this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

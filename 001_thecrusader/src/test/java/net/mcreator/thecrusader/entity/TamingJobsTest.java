@@ -1,0 +1,112 @@
+package net.mcreator.thecrusader.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
+import net.mcreator.thecrusader.init.TheCrusaderModEntities;
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
+import net.mcreator.thecrusader.init.TheCrusaderModMobEffects;
+import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.fml.loading.Launcher;
+
+/** Taming the wild utahraptor, anthracosaurus and hell hawk by right-clicking them with food. */
+class TamingJobsTest {
+	private final Launcher game = Launcher.boot();
+
+	@BeforeEach
+	void reset() {
+		game.player.setData(TheCrusaderModVariables.PLAYER_VARIABLES, new TheCrusaderModVariables.PlayerVariables());
+		game.player.getInventory().clearContent();
+		game.player.removeAllEffects();
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			game.player.setItemSlot(slot, ItemStack.EMPTY);
+	}
+
+	private <T extends LivingEntity> T spawnAway(EntityType<T> type) {
+		T entity = type.spawn(game.level, BlockPos.containing(game.player.getX() + 40, game.player.getY(), game.player.getZ()), EntitySpawnReason.SPAWN_ITEM_USE);
+		entity.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).setBaseValue(1);
+		return entity;
+	}
+
+	private void feed(Entity entity, Item food) {
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(food, 4));
+		game.player.interactOn(entity, InteractionHand.MAIN_HAND);
+	}
+
+	private <T extends Entity> List<T> near(Class<T> type, Entity entity) {
+		return game.level.getEntitiesOfClass(type, AABB.ofSize(entity.position(), 4, 4, 4), e -> true);
+	}
+
+	@Test
+	void aTreatTamesAWildUtahraptorNearlyTamedButNotTwiceWithinItsSaturation() {
+		WildUtahraptorEntity raptor = spawnAway(TheCrusaderModEntities.WILD_UTAHRAPTOR.get());
+		WildUtahraptorEntity full = spawnAway(TheCrusaderModEntities.WILD_UTAHRAPTOR.get());
+		try {
+			raptor.getEntityData().set(WildUtahraptorEntity.DATA_Taming_Progress, 70);
+			feed(raptor, TheCrusaderModItems.UTHARAPTOR_TREAT.get());
+			assertTrue(raptor.isRemoved());
+			List<TamedUtahraptorEntity> tamed = near(TamedUtahraptorEntity.class, raptor);
+			assertEquals(1, tamed.size());
+			assertTrue(tamed.get(0).isOwnedBy(game.player));
+			assertEquals(3, game.player.getMainHandItem().getCount());
+			tamed.get(0).discard();
+			feed(full, TheCrusaderModItems.UTHARAPTOR_TREAT.get());
+			feed(full, TheCrusaderModItems.UTHARAPTOR_TREAT.get());
+			assertEquals(39, full.getEntityData().get(WildUtahraptorEntity.DATA_Taming_Progress));
+		} finally {
+			full.discard();
+		}
+	}
+
+	@Test
+	void anElixirProficientAnthracosaurusTakesEachElixirKindOnce() {
+		WildAnthracosaurusEntity beast = spawnAway(TheCrusaderModEntities.WILD_ANTHRACOSAURUS.get());
+		try {
+			beast.getEntityData().set(WildAnthracosaurusEntity.DATA_Proficiency, "Elixir");
+			feed(beast, TheCrusaderModItems.ELIXIR_OF_INVISIBILITY.get());
+			assertEquals(12, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
+			assertEquals(120000, beast.getEffect(MobEffects.INVISIBILITY).getDuration());
+			feed(beast, TheCrusaderModItems.ELIXIR_OF_INVISIBILITY.get());
+			assertEquals(12, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
+		} finally {
+			beast.discard();
+		}
+	}
+
+	@Test
+	void aHellHawkTakesAPiglinHeartOnlyFromAPlayerInTheDemonicSetAndItsEffect() {
+		WildHellHawkEntity hawk = spawnAway(TheCrusaderModEntities.WILD_HELL_HAWK.get());
+		try {
+			feed(hawk, TheCrusaderModItems.PIGLIN_HEART.get());
+			assertEquals(0, hawk.getEntityData().get(WildHellHawkEntity.DATA_TamingProgress));
+			game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TheCrusaderModItems.SOUL_HELLHAWK_FEATHER_ARMOR_HELMET.get()));
+			game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheCrusaderModItems.SOUL_HELLHAWK_FEATHER_ARMOR_CHESTPLATE.get()));
+			game.player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TheCrusaderModItems.SOUL_HELLHAWK_FEATHER_ARMOR_LEGGINGS.get()));
+			game.player.setItemSlot(EquipmentSlot.FEET, new ItemStack(TheCrusaderModItems.SOUL_HELLHAWK_FEATHER_ARMOR_BOOTS.get()));
+			game.player.addEffect(new MobEffectInstance(TheCrusaderModMobEffects.SOUL_HELLHAWK_FEATHER_ARMORED, 100, 0));
+			feed(hawk, TheCrusaderModItems.PIGLIN_HEART.get());
+			assertEquals(10, hawk.getEntityData().get(WildHellHawkEntity.DATA_TamingProgress));
+			assertEquals(2000, hawk.getEntityData().get(WildHellHawkEntity.DATA_TamingInterval));
+		} finally {
+			hawk.discard();
+		}
+	}
+}
