@@ -1,6 +1,7 @@
 package net.mcreator.thecrusader.block;
 
 import net.mcreator.thecrusader.block.entity.SpindleBlockEntity;
+import net.mcreator.thecrusader.procedures.SpindleUseConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -26,12 +27,13 @@ public class SpindleBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Right-clicking opens the block entity's menu; the block position goes to the client with it.
+	 * Right-clicking opens the block entity's menu, when the spindle's use condition allows it; the
+	 * block position goes to the client with it.
 	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
+		if (entity instanceof ServerPlayer player && SpindleUseConditionProcedure.execute(world) && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			player.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;
 	}

@@ -18,6 +18,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -58,7 +59,7 @@ class StationJobsTest {
 		BlockState state = game.level.getBlockState(POS);
 		state.getBlock().use(state, game.level, POS, game.player, new BlockHitResult(new Vec3(20.5, 64.5, 20.5), Direction.UP, POS, false));
 		game.tick();
-		menu = (TheCrusaderModMenus.MenuAccessor) game.player.containerMenu;
+		menu = game.player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor m ? m : null;
 	}
 
 	/** Puts a stack in a menu slot; the client's copy of the menu is given the same, as the game's slot sync does. */
@@ -222,5 +223,16 @@ class StationJobsTest {
 		assertStack(Items.APPLE, 3, crate.getItem(26));
 		rightClick();
 		assertStack(Items.APPLE, 3, menu.getSlots().get(26).getItem());
+	}
+
+	@Test
+	void theSpindleDoesNotOpenOnPeaceful() {
+		game.level.getLevelData().setDifficulty(Difficulty.PEACEFUL);
+		try {
+			open(TheCrusaderModBlocks.SPINDLE.get());
+			assertFalse(game.player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor);
+		} finally {
+			game.level.getLevelData().setDifficulty(Difficulty.NORMAL);
+		}
 	}
 }
