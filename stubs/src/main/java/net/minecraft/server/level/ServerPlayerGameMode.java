@@ -21,12 +21,15 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** The player breaks the block at pos, as when mining finishes: the break event is posted (cancelling keeps the block), then the block's player hook removes it. */
+	/** The player breaks the block at pos, as when mining finishes: the break event is posted (cancelling keeps the block), then the block's player hook removes it and the held item is told it mined the block. */
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
 		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player)).isCanceled())
 			return false;
-		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), FluidState.EMPTY);
+		boolean removed = state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), FluidState.EMPTY);
+		if (!player.isCreative())
+			player.getMainHandItem().mineBlock(player.level(), state, pos, player);
+		return removed;
 	}
 
 	/** The player uses the held stack (a right click in the air): the right-click event is posted (cancelling stops the use), then the item is used. */

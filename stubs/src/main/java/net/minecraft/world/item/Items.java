@@ -5,6 +5,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -41,8 +43,10 @@ public class Items {
 	public static final Item GRAY_BANNER = register("gray_banner", new Item.Properties().stacksTo(16));
 	public static final Item GREEN_BANNER = register("green_banner", new Item.Properties().stacksTo(16));
 	public static final Item IRON_AXE = register("iron_axe", new Item.Properties().durability(250));
+	public static final Item IRON_BOOTS = register("iron_boots", new ArmorItem(ArmorMaterials.IRON, ArmorType.BOOTS, new Item.Properties()));
 	public static final Item IRON_CHESTPLATE = register("iron_chestplate", new Item.Properties().durability(240));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item.Properties());
+	public static final Item IRON_LEGGINGS = register("iron_leggings", new ArmorItem(ArmorMaterials.IRON, ArmorType.LEGGINGS, new Item.Properties()));
 	public static final Item IRON_NUGGET = register("iron_nugget", new Item.Properties());
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new Item.Properties().durability(250));
 	public static final Item IRON_SWORD = register("iron_sword", new Item.Properties().durability(250));
