@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -111,6 +112,20 @@ class MobJobsTest {
 			assertEquals(id, BuiltInRegistries.ENTITY_TYPE.getKey(spawned.getType()).getPath() + "_spawn_egg");
 			assertEquals(ground.above(), spawned.blockPosition());
 			spawned.discard();
+		}
+	}
+
+	@Test
+	void spriggansSpawnOnlyInTheLightUnderTheSky() {
+		BlockPos pos = game.player.blockPosition().offset(40, 0, 40);
+		int light = game.level.getMaxLocalRawBrightness(pos);
+		try {
+			game.level.setSkyBrightness(15);
+			assertTrue(SpawnPlacements.checkSpawnRules(TheCrusaderModEntities.SPRIGGAN.get(), game.level, EntitySpawnReason.NATURAL, pos, game.level.getRandom()));
+			game.level.setSkyBrightness(5);
+			assertFalse(SpawnPlacements.checkSpawnRules(TheCrusaderModEntities.SPRIGGAN.get(), game.level, EntitySpawnReason.NATURAL, pos, game.level.getRandom()));
+		} finally {
+			game.level.setSkyBrightness(light);
 		}
 	}
 

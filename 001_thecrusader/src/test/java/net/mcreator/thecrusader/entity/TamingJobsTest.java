@@ -1,6 +1,7 @@
 package net.mcreator.thecrusader.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,12 +23,16 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-/** Taming the wild utahraptor, anthracosaurus and hell hawk by right-clicking them with food. */
+/** Taming the wild utahraptor, anthracosaurus and hell hawk by right-clicking them with food; riding and feeding raptors. */
 class TamingJobsTest {
 	private final Launcher game = Launcher.boot();
 
@@ -107,6 +112,29 @@ class TamingJobsTest {
 			assertEquals(2000, hawk.getEntityData().get(WildHellHawkEntity.DATA_TamingInterval));
 		} finally {
 			hawk.discard();
+		}
+	}
+
+	@Test
+	void aRaptorCarriesItsRiderOnlyWithTheSaddleInSlotZeroAndHealsFromMeatInSlotThirty() {
+		UtahraptorEntity raptor = spawnAway(TheCrusaderModEntities.UTAHRAPTOR.get());
+		TamedUtahraptorEntity tamed = spawnAway(TheCrusaderModEntities.TAMED_UTAHRAPTOR.get());
+		try {
+			raptor.tame(game.player);
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			game.player.interactOn(raptor, InteractionHand.MAIN_HAND);
+			assertFalse(game.player.isPassenger());
+			((IItemHandlerModifiable) raptor.getCapability(Capabilities.ItemHandler.ENTITY, null)).setStackInSlot(0, new ItemStack(TheCrusaderModItems.UTAHRAPTOR_SADDLE.get()));
+			game.player.interactOn(raptor, InteractionHand.MAIN_HAND);
+			assertEquals(raptor, game.player.getVehicle());
+			((IItemHandlerModifiable) tamed.getCapability(Capabilities.ItemHandler.ENTITY, null)).setStackInSlot(30, new ItemStack(Items.BEEF));
+			tamed.setHealth(10);
+			game.player.attack(tamed);
+			assertEquals(10 + 3 - game.player.getAttributeValue(Attributes.ATTACK_DAMAGE), tamed.getHealth(), 1e-6);
+		} finally {
+			game.player.stopRiding();
+			raptor.discard();
+			tamed.discard();
 		}
 	}
 }
