@@ -21,10 +21,6 @@ public class KeyMapping {
 		return category;
 	}
 
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
 	/** The keyboard pressed (true) or released (false) the bound key. */
 	public void setDown(boolean value) {
 		isDown = value;

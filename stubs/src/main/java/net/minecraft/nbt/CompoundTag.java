@@ -27,16 +27,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, DoubleTag.valueOf(v));
 	}
 
-	public void putFloat(String key, float v) {
-		tags.put(key, FloatTag.valueOf(v));
-	}
-
 	public void putInt(String key, int v) {
 		tags.put(key, IntTag.valueOf(v));
-	}
-
-	public void putLong(String key, long v) {
-		tags.put(key, LongTag.valueOf(v));
 	}
 
 	public void putBoolean(String key, boolean v) {
@@ -59,16 +51,8 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public float getFloat(String key) {
-		return number(key).floatValue();
-	}
-
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
 	}
 
 	public byte getByte(String key) {
@@ -102,10 +86,6 @@ public class CompoundTag implements Tag {
 
 	public void remove(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public boolean isEmpty() {

@@ -20,8 +20,4 @@ public record StringTag(String value) implements Tag {
 	public void write(DataOutput out) throws IOException {
 		out.writeUTF(value);
 	}
-
-	public String getAsString() {
-		return value;
-	}
 }

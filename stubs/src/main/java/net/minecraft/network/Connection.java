@@ -9,12 +9,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		disconnectReason = reason;
 	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
 }

@@ -20,10 +20,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
@@ -58,16 +54,6 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return source.readByte();
-	}
-
-	/** An int in 1 to 5 bytes, 7 bits each, low bits first. */
-	public FriendlyByteBuf writeVarInt(int v) {
-		while ((v & ~0x7F) != 0) {
-			source.writeByte(v & 0x7F | 0x80);
-			v >>>= 7;
-		}
-		source.writeByte(v);
-		return this;
 	}
 
 	public int readVarInt() {

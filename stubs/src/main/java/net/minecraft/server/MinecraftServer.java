@@ -43,10 +43,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -65,10 +61,6 @@ public class MinecraftServer {
 
 	public GameRules getGameRules() {
 		return gameRules;
-	}
-
-	public PrimaryLevelData getWorldData() {
-		return worldData;
 	}
 
 	public int getTickCount() {

@@ -52,10 +52,4 @@ public interface Container {
 		for (int i = 0; i < getContainerSize(); i++)
 			setItem(i, ItemStack.EMPTY);
 	}
-
-	default void startOpen(Player player) {
-	}
-
-	default void stopOpen(Player player) {
-	}
 }

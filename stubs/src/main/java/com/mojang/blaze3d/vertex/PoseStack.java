@@ -33,9 +33,4 @@ public class PoseStack {
 
 	public void mulPose(Quaternionf rotation) {
 	}
-
-	/** The scale of the top pose. */
-	public float[] scaleOf() {
-		return poses.peek().clone();
-	}
 }

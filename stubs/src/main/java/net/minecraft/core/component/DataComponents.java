@@ -20,5 +20,4 @@ public class DataComponents {
 	public static final DataComponentType<Integer> ENCHANTABLE = new DataComponentType<>("enchantable");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
-	public static final DataComponentType<CompoundTag> CUSTOM_DATA = new DataComponentType<>("custom_data");
 }

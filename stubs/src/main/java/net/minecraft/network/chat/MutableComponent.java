@@ -25,10 +25,6 @@ public class MutableComponent implements Component {
 		return append(Component.literal(other));
 	}
 
-	public MutableComponent withStyle(Object... style) {
-		return this;
-	}
-
 	public String getKey() {
 		return key;
 	}

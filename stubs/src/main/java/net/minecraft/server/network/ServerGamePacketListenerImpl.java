@@ -19,10 +19,6 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 	}
 
-	public List<Packet<?>> sentPackets() {
-		return sent;
-	}
-
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.moveTo(x, y, z, yRot, xRot);
 	}

@@ -9,8 +9,4 @@ public class DamageType {
 	public DamageType(ResourceLocation id) {
 		this.id = id;
 	}
-
-	public String msgId() {
-		return id.getPath();
-	}
 }

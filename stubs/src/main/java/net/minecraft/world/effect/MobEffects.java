@@ -17,12 +17,10 @@ public class MobEffects {
 	public static final Holder<MobEffect> FIRE_RESISTANCE = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> GLOWING = register("glowing", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> HARM = register("instant_damage", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> HEAL = register("instant_health", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> HEALTH_BOOST = register("health_boost", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> JUMP = register("jump_boost", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> LEVITATION = register("levitation", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> MOVEMENT_SPEED = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL);

@@ -64,10 +64,6 @@ public abstract class Entity extends AttachmentHolder {
 		return uuid;
 	}
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -134,10 +130,6 @@ public abstract class Entity extends AttachmentHolder {
 		return distanceToSqr(e.x, e.y, e.z);
 	}
 
-	public float distanceTo(Entity e) {
-		return (float) Math.sqrt(distanceToSqr(e));
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
@@ -156,11 +148,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
-	}
-
-	public Vec3 getLookAngle() {
-		double f = Math.toRadians(-yRot), p = Math.toRadians(-xRot);
-		return new Vec3(Math.sin(f) * Math.cos(p), Math.sin(p), Math.cos(f) * Math.cos(p));
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -270,20 +257,12 @@ public abstract class Entity extends AttachmentHolder {
 		return inWater;
 	}
 
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
 
 	public void setShiftKeyDown(boolean down) {
 		shiftKeyDown = down;
-	}
-
-	public boolean isCrouching() {
-		return shiftKeyDown;
 	}
 
 	public boolean isSprinting() {
@@ -296,10 +275,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isInvulnerable() {
 		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean startRiding(Entity vehicle) {
@@ -329,36 +304,12 @@ public abstract class Entity extends AttachmentHolder {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public void ejectPassengers() {
-		new ArrayList<>(passengers).forEach(Entity::stopRiding);
-	}
-
 	public Component getName() {
 		return customName != null ? customName : Component.translatable(type.getDescriptionId());
 	}
 
 	public Component getDisplayName() {
 		return getName();
-	}
-
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public void setCustomName(Component name) {
-		customName = name;
 	}
 
 	public boolean isClientSide() {

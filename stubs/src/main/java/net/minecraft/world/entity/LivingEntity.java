@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
-	public int deathTime, hurtTime;
+	public int hurtTime;
 	public float yBodyRot, yHeadRot, yHeadRotO;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -77,11 +77,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) getAttributeValue(Attributes.MAX_HEALTH) : 20;
-	}
-
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -130,10 +125,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void kill(net.minecraft.server.level.ServerLevel level) {
 		hurt(damageSources().genericKill(), Float.MAX_VALUE);
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -192,10 +183,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();
@@ -239,10 +226,6 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public Iterable<ItemStack> getArmorSlots() {
-		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
-	}
-
 	/** Pushes the entity away from the point (x, z) away from it, with the given strength. */
 	public void knockback(double strength, double x, double z) {
 		double len = Math.sqrt(x * x + z * z);
@@ -283,14 +266,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.EMPTY;
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public InteractionHand getUsedItemHand() {
 		return usedItemHand;
 	}
@@ -304,10 +279,6 @@ public abstract class LivingEntity extends Entity {
 		result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used, 0, result)).getResultStack();
 		setItemInHand(usedItemHand, result);
 		stopUsingItem();
-	}
-
-	public boolean isBlocking() {
-		return blocking;
 	}
 
 	public void setBlocking(boolean blocking) {

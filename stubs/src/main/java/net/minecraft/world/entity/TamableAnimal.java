@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -23,32 +22,11 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID != null;
 	}
 
-	public void setTame(boolean tame, boolean applyTamingSideEffects) {
-		if (!tame)
-			ownerUUID = null;
-	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(UUID uuid) {
-		ownerUUID = uuid;
-	}
-
 	public LivingEntity getOwner() {
 		return ownerUUID == null ? null : level().getPlayerByUUID(ownerUUID);
 	}
 
 	public boolean isOwnedBy(LivingEntity entity) {
 		return entity != null && entity.getUUID().equals(ownerUUID);
-	}
-
-	public boolean isOrderedToSit() {
-		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean sit) {
-		orderedToSit = sit;
 	}
 }

@@ -47,14 +47,6 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** Moves a stack into the slots from start to end, as shift-clicking does; returns whether anything moved. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -18,10 +18,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -33,10 +29,6 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
-	}
-
-	public void setByPlayer(ItemStack stack) {
-		set(stack);
 	}
 
 	public ItemStack remove(int amount) {

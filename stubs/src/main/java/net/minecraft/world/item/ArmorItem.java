@@ -17,12 +17,4 @@ public class ArmorItem extends Item {
 	public ArmorType getType() {
 		return type;
 	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return material.defense().getOrDefault(type, 0);
-	}
 }

@@ -40,14 +40,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return (Integer) components.getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
-	}
-
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
-		return repairItems != null && repair.is(repairItems);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
@@ -80,19 +72,6 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable != null ? consumable.consumeTicks() : 0;
-	}
-
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable != null ? consumable.animation() : ItemUseAnimation.NONE;
-	}
-
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -112,10 +91,6 @@ public class Item implements ItemLike {
 	}
 
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return stack.isEnchanted();
 	}
 
 	public String getDescriptionId() {

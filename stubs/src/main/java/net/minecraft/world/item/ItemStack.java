@@ -58,10 +58,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public Holder<Item> getItemHolder() {
-		return BuiltInRegistries.ITEM.wrapAsHolder(getItem());
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -174,10 +170,6 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
-	public boolean isDamaged() {
-		return isDamageableItem() && getDamageValue() > 0;
-	}
-
 	/** Adds damage; at full damage the stack breaks and onBreak is told. */
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
@@ -256,10 +248,6 @@ public final class ItemStack {
 		if (isEmpty())
 			return 0;
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this))).getBurnTime();
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -117,11 +117,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 		return blockEntities.get(pos);
 	}
 
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
 	public PrimaryLevelData getLevelData() {
 		return levelData;
 	}
@@ -148,10 +143,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 
 	public boolean isRaining() {
 		return levelData.isRaining();
-	}
-
-	public boolean isDay() {
-		return levelData.getDayTime() % 24000 < 12000;
 	}
 
 	public RandomSource getRandom() {
@@ -223,11 +214,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 		return registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(biomes.getOrDefault(pos, net.minecraft.world.level.biome.Biomes.PLAINS));
 	}
 
-	/** Sets the biome at one position. */
-	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
-		biomes.put(pos.immutable(), biome);
-	}
-
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
 	}
@@ -242,10 +228,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 
 	public int getHeight() {
 		return 384;
-	}
-
-	public int getMinY() {
-		return -64;
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {
@@ -275,9 +257,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 	}
 
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public void levelEvent(int type, BlockPos pos, int data) {

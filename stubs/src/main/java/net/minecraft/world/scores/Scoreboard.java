@@ -16,12 +16,4 @@ public class Scoreboard {
 	public PlayerTeam getPlayerTeam(String name) {
 		return teams.get(name);
 	}
-
-	public Collection<PlayerTeam> getPlayerTeams() {
-		return teams.values();
-	}
-
-	public boolean addPlayerToTeam(String player, PlayerTeam team) {
-		return team.getPlayers().add(player);
-	}
 }

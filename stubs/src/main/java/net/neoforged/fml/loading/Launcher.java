@@ -185,11 +185,6 @@ public final class Launcher {
 			tick();
 	}
 
-	/** Posts an event on the mod bus, as the loader does. */
-	public <T extends Event & IModBusEvent> T postModEvent(T event) {
-		return modBus.post(event);
-	}
-
 	/** The classes that sit beside the mod's neoforge.mods.toml, in a folder or a jar. */
 	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
@@ -225,6 +220,7 @@ public final class Launcher {
 		LocalNetwork.registeredPayloads().forEach(payloads::add);
 		System.out.println("  payloads: " + payloads.size() + " " + payloads);
 		System.out.println("  screens: " + MenuScreens.count());
+		System.out.println("  entity renderers: " + Minecraft.getInstance().getEntityRenderDispatcher().count());
 		System.out.println("Player " + game.player.getGameProfile().getName() + " joined " + game.level.dimension().location() + " and ticked "
 				+ game.server.getTickCount() + " times.");
 	}

@@ -18,10 +18,6 @@ public final class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue, false);
 	}

@@ -22,16 +22,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.output = CreativeModeTab.collector(entries);
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	@Override

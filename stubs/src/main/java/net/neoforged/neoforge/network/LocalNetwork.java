@@ -56,10 +56,6 @@ public final class LocalNetwork {
 		serverPlayer = player;
 	}
 
-	public static ServerPlayer linkedServerPlayer() {
-		return serverPlayer;
-	}
-
 	public static Connection connection() {
 		return CONNECTION;
 	}

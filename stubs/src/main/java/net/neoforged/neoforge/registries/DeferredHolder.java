@@ -38,10 +38,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return bound().isPresent();
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -71,10 +71,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, sup) -> registry.register(holder.getKey(), sup.get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}

@@ -39,10 +39,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}

@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale = 1, yScale = 1, zScale = 1;
+	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
@@ -23,14 +23,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 
 	public void setPos(float x, float y, float z) {

@@ -14,6 +14,11 @@ public class EntityRenderDispatcher {
 		renderers = EntityRenderers.createEntityRenderers(context);
 	}
 
+	/** How many renderers were built. */
+	public int count() {
+		return renderers.size();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
 		return (EntityRenderer<? super T, ?>) renderers.get(entity.getType());

@@ -36,10 +36,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	/** A player touches the item: the pickup event is posted, then the stack goes into the inventory when no delay is left. */
 	@Override
 	public void playerTouch(Player player) {

@@ -51,8 +51,4 @@ public class UseOnContext {
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
-
-	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : player.getDirection();
-	}
 }

@@ -53,10 +53,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState;
 	}
@@ -105,9 +101,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
-	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

@@ -20,7 +20,6 @@ public class Blocks {
 	public static final Block CRIMSON_PLANKS = register("crimson_planks");
 	public static final Block DARK_OAK_PLANKS = register("dark_oak_planks");
 	public static final Block DARK_OAK_SAPLING = register("dark_oak_sapling");
-	public static final Block DIRT = register("dirt");
 	public static final Block DRIPSTONE_BLOCK = register("dripstone_block");
 	public static final Block END_STONE = register("end_stone");
 	public static final Block GRAVEL = register("gravel");

@@ -38,10 +38,6 @@ public class PrimaryLevelData implements WritableLevelData {
 		return raining;
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
 	public Difficulty getDifficulty() {
 		return difficulty;
 	}

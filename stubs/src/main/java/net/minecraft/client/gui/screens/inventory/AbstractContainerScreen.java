@@ -11,7 +11,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected final Component playerInventoryTitle;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	protected int titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);

@@ -29,8 +29,4 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.getValue();
 	}
-
-	public Collection<AttributeInstance> getSyncableAttributes() {
-		return instances.values();
-	}
 }

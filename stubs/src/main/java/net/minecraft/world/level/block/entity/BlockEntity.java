@@ -41,10 +41,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

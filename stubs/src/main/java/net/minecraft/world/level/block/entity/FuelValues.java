@@ -18,10 +18,6 @@ public class FuelValues {
 		return new FuelValues(Map.of(Items.BLAZE_ROD, 2400, Items.STICK, 100));
 	}
 
-	public boolean isFuel(ItemStack stack) {
-		return values.containsKey(stack.getItem());
-	}
-
 	public int burnDuration(ItemStack stack) {
 		return values.getOrDefault(stack.getItem(), 0);
 	}

@@ -24,10 +24,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
 	protected int getLightBlock(BlockState state) {
 		return 0;
 	}
@@ -48,18 +44,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.properties;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.friction = o.friction;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			return p;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {

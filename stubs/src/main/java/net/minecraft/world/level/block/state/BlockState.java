@@ -49,10 +49,6 @@ public final class BlockState {
 		return block.isAir();
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
@@ -73,10 +69,6 @@ public final class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override

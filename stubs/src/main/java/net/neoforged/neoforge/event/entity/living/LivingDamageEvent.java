@@ -23,13 +23,5 @@ public abstract class LivingDamageEvent extends LivingEvent {
 		public Post(LivingEntity entity, DamageSource source, float damage) {
 			super(entity, source, damage);
 		}
-
-		public float getNewDamage() {
-			return super.damage;
-		}
-
-		public float getOriginalDamage() {
-			return super.damage;
-		}
 	}
 }

@@ -15,19 +15,7 @@ public class LivingShieldBlockEvent extends LivingEvent {
 		this.originalDamage = originalDamage;
 	}
 
-	public DamageSource getDamageSource() {
-		return source;
-	}
-
-	public float getOriginalBlockedDamage() {
-		return originalDamage;
-	}
-
 	public boolean getBlocked() {
 		return blocked;
-	}
-
-	public void setBlocked(boolean blocked) {
-		this.blocked = blocked;
 	}
 }

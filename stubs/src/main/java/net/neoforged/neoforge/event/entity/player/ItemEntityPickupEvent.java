@@ -18,10 +18,6 @@ public abstract class ItemEntityPickupEvent extends Event {
 		return player;
 	}
 
-	public ItemEntity getItemEntity() {
-		return item;
-	}
-
 	/** Posted when a player is about to pick up an item entity. */
 	public static class Pre extends ItemEntityPickupEvent {
 		public Pre(Player player, ItemEntity item) {

@@ -52,10 +52,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		public InteractionResult getCancellationResult() {
 			return cancellationResult;
 		}
-
-		public void setCancellationResult(InteractionResult result) {
-			cancellationResult = result;
-		}
 	}
 
 	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent {
