@@ -35,6 +35,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -70,6 +72,7 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 	private static Launcher instance;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -130,6 +133,13 @@ public final class Launcher {
 		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		ServerLifecycleHooks.setCurrentServer(server);
 		level = server.createLevel(Level.OVERWORLD);
+		// As the game loads its dimensions: a level for each data/<ns>/dimension/<path>.json on the classpath.
+		for (URL data : java.util.Collections.list(Launcher.class.getClassLoader().getResources("data")))
+			for (String file : files(data, "data")) {
+				Matcher d = DIMENSION.matcher(file);
+				if (d.matches())
+					server.createLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(d.group(1), d.group(2))));
+			}
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
 		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD, new PrimaryLevelData());
 		Minecraft.getInstance().level = clientLevel;
@@ -187,23 +197,31 @@ public final class Launcher {
 
 	/** The classes that sit beside the mod's neoforge.mods.toml, in a folder or a jar. */
 	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<String> names = new ArrayList<>();
-		String url = toml.toString();
-		if (url.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(new File(new URL(url.substring(4, url.indexOf("!/"))).toURI()))) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names)
-			if (!n.equals("module-info.class"))
+		for (String n : files(toml, "META-INF/neoforge.mods.toml"))
+			if (n.endsWith(".class") && !n.equals("module-info.class"))
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 		return classes;
+	}
+
+	/** The files of the folder or jar that holds the resource {@code url} (named {@code name} in it), relative to its root. */
+	private static List<String> files(URL url, String name) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		String text = url.toString();
+		if (text.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(new File(new URL(text.substring(4, text.indexOf("!/"))).toURI()))) {
+				jar.stream().map(e -> e.getName()).forEach(names::add);
+			}
+		} else {
+			Path root = Path.of(url.toURI());
+			for (int i = name.split("/").length; i > 0; i--)
+				root = root.getParent();
+			Path top = root;
+			try (Stream<Path> files = Files.walk(top)) {
+				files.filter(Files::isRegularFile).forEach(p -> names.add(top.relativize(p).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		return names;
 	}
 
 	/** Boots the mod, ticks a few times and prints what the mod registered. */

@@ -21,6 +21,7 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.ZOMBIE_VILLAGER, SUPPLIERS.get(EntityType.ZOMBIE));
 		SUPPLIERS.put(EntityType.CREEPER, living().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.FOLLOW_RANGE, 16).build());
 		SUPPLIERS.put(EntityType.IRON_GOLEM, living().add(Attributes.MAX_HEALTH, 100).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 15).build());
+		SUPPLIERS.put(EntityType.VINDICATOR, living().build());
 	}
 
 	private static AttributeSupplier.Builder living() {
