@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
@@ -63,6 +64,16 @@ class SkillJobsTest {
 		player.attack(zombie());
 		assertEquals(45, vars.LongBladeSkillProgress);
 		assertEquals(5, vars.LongBladeSkillLevel);
+	}
+
+	@Test
+	void aClubHitLevelsTheBludgeonSkill() {
+		vars.Strength = 20;
+		vars.BludgeonSkillLevel = 5;
+		vars.BludgeonSkillProgress = 45;
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(TheCrusaderModItems.WOODEN_CLUB.get()));
+		player.attack(zombie());
+		assertEquals(6, vars.BludgeonSkillLevel);
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Launcher;
 
@@ -30,6 +32,20 @@ class BlockHooksTest {
 	void standingOnFlameEssenceOreBurnsThreeSecondsAndOnTheStandingTorchOne() {
 		assertEquals(60, fireTicksAfterStandingOn(TheCrusaderModBlocks.FLAME_ESSENCE_ORE.get().defaultBlockState()));
 		assertEquals(20, fireTicksAfterStandingOn(TheCrusaderModBlocks.STANDING_TORCH.get().defaultBlockState()));
+	}
+
+	@Test
+	void aZombieOnDeepslateSilverOreBurns() {
+		BlockPos pos = new BlockPos(60, 70, 60);
+		game.level.setBlock(pos, TheCrusaderModBlocks.DEEPSLATE_SILVER_ORE.get().defaultBlockState(), 3);
+		Zombie zombie = new Zombie(EntityType.ZOMBIE, game.level);
+		zombie.setPos(60.5, 71, 60.5);
+		zombie.setOnGround(true);
+		game.level.addFreshEntity(zombie);
+		game.tick();
+		zombie.discard();
+		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(zombie.isOnFire());
 	}
 
 	private int fireTicksAfterStandingOn(net.minecraft.world.level.block.state.BlockState state) {

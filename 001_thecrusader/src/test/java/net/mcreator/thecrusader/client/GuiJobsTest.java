@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
 import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.AfterEach;
@@ -25,10 +26,12 @@ import net.mcreator.thecrusader.world.inventory.GutsBagMenu;
 import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
 import net.mcreator.thecrusader.world.inventory.RaceSelectScreenMenu;
 import net.mcreator.thecrusader.world.inventory.RaptorianPerksMenu;
+import net.mcreator.thecrusader.world.inventory.SurfaceDaedronScreenMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -97,6 +100,7 @@ class GuiJobsTest {
 		assertEquals("\"Human\"", vars.Race);
 		assertEquals(40, vars.Strength);
 		assertEquals(9, game.player.getMaxHealth());
+		assertTrue(game.player.getAdvancements().getOrStartProgress(game.server.getAdvancements().get(ResourceLocation.parse("the_crusader:humans"))).isDone());
 		assertInstanceOf(ClassSelectionScreenMenu.class, game.player.containerMenu);
 		assertInstanceOf(ClassSelectionScreenMenu.class, game.clientPlayer.containerMenu);
 
@@ -111,6 +115,16 @@ class GuiJobsTest {
 		assertInstanceOf(ArcaniScreenMenu.class, game.player.containerMenu);
 		press("button_no");
 		assertInstanceOf(RaceSelectScreenMenu.class, game.player.containerMenu);
+	}
+
+	@Test
+	void theSurfaceDaedronYesTakesThePlayerToTheNetherSurface() {
+		var from = game.player.position();
+		open((id, inv) -> new SurfaceDaedronScreenMenu(id, inv, pos(inv)));
+		press("button_yes");
+		ResourceLocation dimension = game.player.level().dimension().location();
+		game.player.teleportTo(game.level, from.x, from.y, from.z, Set.of(), 0, 0, true);
+		assertEquals(ResourceLocation.parse("the_crusader:nether_surface"), dimension);
 	}
 
 	@Test

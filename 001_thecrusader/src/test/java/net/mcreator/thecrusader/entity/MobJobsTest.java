@@ -15,6 +15,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -126,6 +128,19 @@ class MobJobsTest {
 			assertFalse(SpawnPlacements.checkSpawnRules(TheCrusaderModEntities.SPRIGGAN.get(), game.level, EntitySpawnReason.NATURAL, pos, game.level.getRandom()));
 		} finally {
 			game.level.setSkyBrightness(light);
+		}
+	}
+
+	@Test
+	void fireDoesNotRegenerateATrollButABlowDoes() {
+		PlainsTrollEntity troll = spawnAway(TheCrusaderModEntities.PLAINS_TROLL.get());
+		try {
+			troll.hurt(new DamageSource(game.level.holderOrThrow(DamageTypes.IN_FIRE)), 1);
+			assertFalse(troll.hasEffect(MobEffects.REGENERATION));
+			game.player.attack(troll);
+			assertTrue(troll.hasEffect(MobEffects.REGENERATION));
+		} finally {
+			troll.discard();
 		}
 	}
 

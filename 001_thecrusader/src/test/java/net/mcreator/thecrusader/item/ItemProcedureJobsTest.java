@@ -23,10 +23,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -161,6 +165,46 @@ class ItemProcedureJobsTest {
 		} finally {
 			nymph.discard();
 		}
+	}
+
+	private <T extends Entity> T away(T mob) {
+		mob.setPos(player.getX() + 40, player.getY(), player.getZ());
+		game.level.addFreshEntity(mob);
+		return mob;
+	}
+
+	@Test
+	void aMasterAcolytesDaggerWithersACursedMob() {
+		vars().FactionRank = "\"Flame Acolyte Master\"";
+		vars().FactionRankGrade = 2;
+		Zombie zombie = away(new Zombie(EntityType.ZOMBIE, game.level));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheCrusaderModItems.ACOLYTES_INFERNAL_DAGGER.get()));
+		player.attack(zombie);
+		zombie.discard();
+		assertEquals(120, zombie.getEffect(MobEffects.WITHER).getDuration());
+		assertEquals(3, zombie.getEffect(MobEffects.WITHER).getAmplifier());
+	}
+
+	@Test
+	void aWoodenGlaiveKnocksATierOneRiderOff() {
+		Zombie rider = away(new Zombie(EntityType.ZOMBIE, game.level));
+		Zombie mount = away(new Zombie(EntityType.ZOMBIE, game.level));
+		rider.startRiding(mount);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheCrusaderModItems.WOODEN_GLAIVE.get()));
+		player.attack(rider);
+		boolean riding = rider.isPassenger();
+		rider.discard();
+		mount.discard();
+		assertFalse(riding);
+	}
+
+	@Test
+	void aLesserCrusaderSwordImmolatesAnIllagerFriend() {
+		Vindicator vindicator = away(new Vindicator(EntityType.VINDICATOR, game.level));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheCrusaderModItems.LESSER_CRUSADER_SWORD.get()));
+		player.attack(vindicator);
+		vindicator.discard();
+		assertEquals(vindicator.getMaxHealth() - player.getAttributeValue(Attributes.ATTACK_DAMAGE) - 7, vindicator.getHealth(), 1e-4);
 	}
 
 	@Test
