@@ -1,6 +1,6 @@
 // Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
 // posts the registry, entity attribute, spawn placement, setup, networking and client events (and builds the entity renderers and the creative tabs' contents), starts a server
-// with one level and joins one player whose client runs in the same process. Tests boot the mod through it.
+// with the overworld and a level per data dimension and joins one player whose client runs in the same process. Tests boot the mod through it.
 package net.neoforged.fml.loading;
 
 import java.io.File;
