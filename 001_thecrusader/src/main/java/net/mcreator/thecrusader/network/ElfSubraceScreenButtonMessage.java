@@ -1,6 +1,7 @@
 package net.mcreator.thecrusader.network;
 
 import net.mcreator.thecrusader.TheCrusaderMod;
+import net.mcreator.thecrusader.procedures.DarkElfSelectedProcedure;
 import net.mcreator.thecrusader.procedures.WoodElfSelectedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -47,6 +48,9 @@ public record ElfSubraceScreenButtonMessage(int buttonID, int x, int y, int z) i
 			return;
 		if (buttonID == 0) {
 			WoodElfSelectedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			DarkElfSelectedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

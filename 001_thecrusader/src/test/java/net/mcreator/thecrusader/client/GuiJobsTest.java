@@ -21,14 +21,17 @@ import net.mcreator.thecrusader.world.inventory.ArcaniScreenMenu;
 import net.mcreator.thecrusader.world.inventory.ClassSelectionScreenMenu;
 import net.mcreator.thecrusader.world.inventory.ElfSubraceScreenMenu;
 import net.mcreator.thecrusader.world.inventory.FactionSelectionScreenMenu;
+import net.mcreator.thecrusader.world.inventory.GuardArrestMenu;
 import net.mcreator.thecrusader.world.inventory.GutsBagMenu;
 import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
 import net.mcreator.thecrusader.world.inventory.RaceSelectScreenMenu;
 import net.mcreator.thecrusader.world.inventory.RaptorianPerksMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -111,6 +114,27 @@ class GuiJobsTest {
 		assertInstanceOf(ArcaniScreenMenu.class, game.player.containerMenu);
 		press("button_no");
 		assertInstanceOf(RaceSelectScreenMenu.class, game.player.containerMenu);
+	}
+
+	@Test
+	void theDarkElfButtonSetsTheNetherHomeAndOpensFactionSelection() {
+		open((id, inv) -> new ElfSubraceScreenMenu(id, inv, pos(inv)));
+		press("button_dark");
+		assertEquals("\"Nether\"", vars.HomeBiome);
+		assertInstanceOf(FactionSelectionScreenMenu.class, game.player.containerMenu);
+	}
+
+	@Test
+	void surrenderWithTwoPlayersOnlineShowsTheDaysUntilFreedom() {
+		ServerPlayer other = game.join("Other");
+		vars.Bounty = 2;
+		vars.syncPlayerVariables(game.player);
+		open((id, inv) -> new GuardArrestMenu(id, inv, pos(inv)));
+		press("button_surrender");
+		game.leave(other);
+		GuiGraphics guiGraphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(guiGraphics, 0, 0, 0);
+		assertTrue(guiGraphics.drawn().contains("Days Until Freedom:2.0"));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the mod loader and the game's start: finds the mod, builds the mod bus, constructs the mod,
 // posts the registry, entity attribute, spawn placement, setup, networking and client events (and builds the entity renderers and the creative tabs' contents), starts a server
-// with one level and joins one player whose client runs in the same process. Tests boot the mod through it.
+// with one level and joins one player whose client runs in the same process (tests may join more). Tests boot the mod through it.
 package net.neoforged.fml.loading;
 
 import java.io.File;
@@ -160,6 +160,21 @@ public final class Launcher {
 			if (c.getParameterCount() == 1 && c.getParameterTypes()[0] == IEventBus.class)
 				return c.newInstance(modBus);
 		return modClass.getConstructor().newInstance();
+	}
+
+	/** Another player joins the server, and the client sees it in its level. */
+	public ServerPlayer join(String name) {
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name);
+		Minecraft.getInstance().level.addFreshEntity(new net.minecraft.world.entity.player.Player(Minecraft.getInstance().level, profile) {
+		});
+		return server.getPlayerList().placeNewPlayer(new ServerPlayer(server, level, profile));
+	}
+
+	/** A joined player leaves the server and the client's level. */
+	public void leave(ServerPlayer other) {
+		server.getPlayerList().getPlayers().remove(other);
+		other.discard();
+		Minecraft.getInstance().level.getPlayerByUUID(other.getUUID()).discard();
 	}
 
 	/** One game tick: the server handles what the client sent and ticks, then the client handles what the server sent and ticks. */

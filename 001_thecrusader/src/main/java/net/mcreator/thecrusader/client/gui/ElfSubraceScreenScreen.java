@@ -134,6 +134,12 @@ public class ElfSubraceScreenScreen extends AbstractContainerScreen<ElfSubraceSc
 		}).bounds(this.leftPos + 17, this.topPos + 30, 46, 20).build();
 		this.addRenderableWidget(button_wood);
 		button_dark = Button.builder(Component.translatable("gui.the_crusader.elf_subrace_screen.button_dark"), e -> {
+			if (true) {
+				int x = ElfSubraceScreenScreen.this.x;
+				int y = ElfSubraceScreenScreen.this.y;
+				PacketDistributor.sendToServer(new ElfSubraceScreenButtonMessage(1, x, y, z));
+				ElfSubraceScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
 		}).bounds(this.leftPos + 17, this.topPos + 66, 46, 20).build();
 		this.addRenderableWidget(button_dark);
 		button_snow = Button.builder(Component.translatable("gui.the_crusader.elf_subrace_screen.button_snow"), e -> {

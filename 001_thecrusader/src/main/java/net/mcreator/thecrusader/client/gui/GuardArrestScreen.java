@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.thecrusader.init.TheCrusaderModScreens;
 import net.mcreator.thecrusader.network.GuardArrestButtonMessage;
+import net.mcreator.thecrusader.procedures.DaysUntilFreedomProcedure;
 import net.mcreator.thecrusader.world.inventory.GuardArrestMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -68,6 +69,7 @@ public class GuardArrestScreen extends AbstractContainerScreen<GuardArrestMenu> 
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, DaysUntilFreedomProcedure.execute(entity), 8, 8, -12829636, false);
 	}
 
 	@Override
