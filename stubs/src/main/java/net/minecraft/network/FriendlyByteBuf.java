@@ -56,6 +56,13 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
+	public FriendlyByteBuf writeVarInt(int v) {
+		for (; (v & ~0x7F) != 0; v >>>= 7)
+			source.writeByte(v & 0x7F | 0x80);
+		source.writeByte(v);
+		return this;
+	}
+
 	public int readVarInt() {
 		int v = 0;
 		for (int shift = 0;; shift += 7) {

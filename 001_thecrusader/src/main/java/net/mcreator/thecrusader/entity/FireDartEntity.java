@@ -17,6 +17,7 @@ public class FireDartEntity extends AbstractArrow implements ItemSupplier {
 
 	public FireDartEntity(EntityType<? extends FireDartEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 
 	public FireballEntity(EntityType<? extends FireballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

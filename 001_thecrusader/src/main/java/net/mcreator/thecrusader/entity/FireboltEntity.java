@@ -19,6 +19,7 @@ public class FireboltEntity extends AbstractArrow implements ItemSupplier {
 
 	public FireboltEntity(EntityType<? extends FireboltEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

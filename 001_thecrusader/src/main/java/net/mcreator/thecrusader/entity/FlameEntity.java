@@ -19,6 +19,7 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 
 	public FlameEntity(EntityType<? extends FlameEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

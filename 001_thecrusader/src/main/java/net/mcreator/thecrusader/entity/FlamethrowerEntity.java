@@ -17,6 +17,7 @@ public class FlamethrowerEntity extends AbstractArrow implements ItemSupplier {
 
 	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

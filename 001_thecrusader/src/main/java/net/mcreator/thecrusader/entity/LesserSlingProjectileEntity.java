@@ -19,6 +19,7 @@ public class LesserSlingProjectileEntity extends AbstractArrow implements ItemSu
 
 	public LesserSlingProjectileEntity(EntityType<? extends LesserSlingProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class PoisonDartEntity extends AbstractArrow implements ItemSupplier {
 
 	public PoisonDartEntity(EntityType<? extends PoisonDartEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -17,6 +17,7 @@ public class PoisonSplashEntity extends AbstractArrow implements ItemSupplier {
 
 	public PoisonSplashEntity(EntityType<? extends PoisonSplashEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -17,6 +17,7 @@ public class ScorpionStingEntity extends AbstractArrow implements ItemSupplier {
 
 	public ScorpionStingEntity(EntityType<? extends ScorpionStingEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -1,14 +1,25 @@
 package net.mcreator.thecrusader.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thecrusader.procedures.TamedAnthracosaurusOnEntityTickUpdateProcedure;
+import net.mcreator.thecrusader.world.inventory.AnthracosaurusInventoryMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -36,6 +47,32 @@ public class TamedAnthracosaurusEntity extends TamableAnimal {
 	public void baseTick() {
 		super.baseTick();
 		TamedAnthracosaurusOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Anthracosaurus Inventory");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.writeBlockPos(sourceentity.blockPosition());
+					packetBuffer.writeByte(0);
+					packetBuffer.writeVarInt(TamedAnthracosaurusEntity.this.getId());
+					return new AnthracosaurusInventoryMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.writeBlockPos(sourceentity.blockPosition());
+				buf.writeByte(0);
+				buf.writeVarInt(this.getId());
+			});
+		}
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

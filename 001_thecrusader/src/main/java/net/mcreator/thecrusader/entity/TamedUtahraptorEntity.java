@@ -1,21 +1,29 @@
 package net.mcreator.thecrusader.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thecrusader.procedures.TamedUtahraptorEntityIsHurtProcedure;
 import net.mcreator.thecrusader.procedures.TamedUtahraptorOnEntityTickUpdateProcedure;
 import net.mcreator.thecrusader.procedures.TamedUtahraptorRightClickedOnEntityProcedure;
+import net.mcreator.thecrusader.world.inventory.UtahraptorInventoryMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -53,6 +61,31 @@ public class TamedUtahraptorEntity extends TamableAnimal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// A sneaking click opens the raptor's inventory (saddle and meat slots) instead of mounting.
+		if (sourceentity.isShiftKeyDown()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				serverPlayer.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Utahraptor Inventory");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.writeBlockPos(sourceentity.blockPosition());
+						packetBuffer.writeByte(0);
+						packetBuffer.writeVarInt(TamedUtahraptorEntity.this.getId());
+						return new UtahraptorInventoryMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.writeBlockPos(sourceentity.blockPosition());
+					buf.writeByte(0);
+					buf.writeVarInt(this.getId());
+				});
+			}
+			return InteractionResult.SUCCESS;
+		}
 		sourceentity.startRiding(this);
 		// The procedure reads the rider's race and scale, so it is given the player who mounted.
 		TamedUtahraptorRightClickedOnEntityProcedure.execute(this.level(), sourceentity);

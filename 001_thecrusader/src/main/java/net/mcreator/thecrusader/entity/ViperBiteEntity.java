@@ -17,6 +17,7 @@ public class ViperBiteEntity extends AbstractArrow implements ItemSupplier {
 
 	public ViperBiteEntity(EntityType<? extends ViperBiteEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

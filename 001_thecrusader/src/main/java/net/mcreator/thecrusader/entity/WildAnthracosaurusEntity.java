@@ -5,15 +5,19 @@ import net.mcreator.thecrusader.procedures.WildAnthracosaurusTamingProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class WildAnthracosaurusEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> DATA_Proficiency = SynchedEntityData.defineId(WildAnthracosaurusEntity.class, EntityDataSerializers.STRING);
@@ -30,6 +34,20 @@ public class WildAnthracosaurusEntity extends PathfinderMob {
 		builder.define(DATA_Proficiency, "");
 		builder.define(DATA_TamingProgress, 0);
 		builder.define(DATA_Floating, false);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		// Each wild anthracosaurus takes one of the proficiencies its taming and display procedures compare.
+		this.getEntityData().set(DATA_Proficiency, new String[] { "Elixir", "Philter", "Venom" }[this.getRandom().nextInt(3)]);
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		this.getEntityData().set(DATA_Floating, this.isInWater());
 	}
 
 	@Override

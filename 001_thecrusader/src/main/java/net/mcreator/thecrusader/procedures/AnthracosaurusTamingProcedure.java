@@ -136,7 +136,7 @@ public class AnthracosaurusTamingProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 					_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 1800, 0));
 				}
-			} else if (((sourceentity instanceof LivingEntity _mainEntity ? _mainEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.ELIXIR_OF_STRENGTH.get())
+			} else if (((sourceentity instanceof LivingEntity _mainEntity ? _mainEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.ELIXIR_OF_HEALTH.get())
 					&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HEALTH_BOOST) : false))) {
 				if (entity instanceof WildAnthracosaurusEntity animatable)
 					animatable.getEntityData().set(WildAnthracosaurusEntity.DATA_TamingProgress, (((entity instanceof WildAnthracosaurusEntity _datEntI) ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0) + 12));
@@ -588,8 +588,7 @@ public class AnthracosaurusTamingProcedure {
 				}
 			} else if (((sourceentity instanceof LivingEntity _mainEntity ? _mainEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PHILTER_OF_STRENGTH.get())
 					&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_BOOST) : false))) {
-				// The Strength philter is gated on DAMAGE_BOOST. There is only one strength
-				// philter branch, so no second Health Boost path exists as it does for elixirs.
+				// The Strength philter is gated on DAMAGE_BOOST.
 				if (entity instanceof WildAnthracosaurusEntity animatable)
 					animatable.getEntityData().set(WildAnthracosaurusEntity.DATA_TamingProgress, (((entity instanceof WildAnthracosaurusEntity _datEntI) ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0) + 12));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
@@ -859,8 +858,7 @@ public class AnthracosaurusTamingProcedure {
 				}
 			} else if (((sourceentity instanceof LivingEntity _mainEntity ? _mainEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PHILTER_OF_HEALTH_BOOST.get())
 					&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HEALTH_BOOST) : false))) {
-				// The Health Boost philter has its own item, unlike the elixir side, where Health
-				// Boost is reached through the strength elixir.
+				// Like the elixir side, Health Boost has its own item here.
 				if (entity instanceof WildAnthracosaurusEntity animatable)
 					animatable.getEntityData().set(WildAnthracosaurusEntity.DATA_TamingProgress, (((entity instanceof WildAnthracosaurusEntity _datEntI) ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0) + 12));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {

@@ -23,7 +23,7 @@ public class FlameAcolytePriestPromotionProcedure {
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 			// The escaped quotes are stored as part of the rank text.
-			_vars.FactionRank = "\"Flame Acolyte Priest \"";
+			_vars.FactionRank = "\"Flame Acolyte Priest\"";
 			_vars.syncPlayerVariables(entity);
 		}
 		if (entity instanceof ServerPlayer _player) {

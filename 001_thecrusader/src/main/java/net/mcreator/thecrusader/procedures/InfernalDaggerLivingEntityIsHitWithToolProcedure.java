@@ -17,7 +17,7 @@ public class InfernalDaggerLivingEntityIsHitWithToolProcedure {
 		// included.
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("the_crusader:cursed_by_flame_acolytes")))
 				&& ((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank.equals("\"Flame Acolyte Initiate\"")
-						|| (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank.equals("\"Flame Acolyte")
+						|| (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank.equals("\"Flame Acolyte\"")
 						|| (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank.equals("\"Flame Acolyte Priest\"")
 						|| (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank.equals("\"Flame Acolyte Master\"")
 						|| (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).FactionRank.equals("\"Flame Acolyte Grandmaster\"")

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModMobEffects;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables.PlayerVariables;
@@ -21,6 +22,7 @@ import net.mcreator.thecrusader.world.inventory.ArcaniScreenMenu;
 import net.mcreator.thecrusader.world.inventory.ClassSelectionScreenMenu;
 import net.mcreator.thecrusader.world.inventory.ElfSubraceScreenMenu;
 import net.mcreator.thecrusader.world.inventory.FactionSelectionScreenMenu;
+import net.mcreator.thecrusader.world.inventory.FlameAcolyteClassesMenu;
 import net.mcreator.thecrusader.world.inventory.GuardArrestMenu;
 import net.mcreator.thecrusader.world.inventory.GutsBagMenu;
 import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
@@ -32,9 +34,14 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -135,6 +142,21 @@ class GuiJobsTest {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(guiGraphics, 0, 0, 0);
 		assertTrue(guiGraphics.drawn().contains("Days Until Freedom:2.0"));
+	}
+
+	@Test
+	void aPromotedPriestsDaggerWithersAZombie() {
+		open((id, inv) -> new FlameAcolyteClassesMenu(id, inv, pos(inv)));
+		press("button_flame_acolyte_priest");
+		Zombie zombie = EntityType.ZOMBIE.spawn(game.level, game.player.blockPosition().offset(40, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		try {
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheCrusaderModItems.PRIESTS_INFERNAL_DAGGER.get()));
+			game.player.attack(zombie);
+			assertEquals(3, zombie.getEffect(MobEffects.WITHER).getAmplifier());
+		} finally {
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			zombie.discard();
+		}
 	}
 
 	@Test

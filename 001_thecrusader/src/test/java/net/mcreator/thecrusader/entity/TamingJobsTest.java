@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import net.mcreator.thecrusader.init.TheCrusaderModEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModMobEffects;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
+import net.mcreator.thecrusader.world.inventory.UtahraptorInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -82,17 +84,38 @@ class TamingJobsTest {
 	}
 
 	@Test
-	void anElixirProficientAnthracosaurusTakesEachElixirKindOnce() {
+	void aSpawnedElixirProficientAnthracosaurusTakesEachElixirKindOnce() {
 		WildAnthracosaurusEntity beast = spawnAway(TheCrusaderModEntities.WILD_ANTHRACOSAURUS.get());
+		for (int i = 0; i < 100 && !beast.getEntityData().get(WildAnthracosaurusEntity.DATA_Proficiency).equals("Elixir"); i++) {
+			beast.discard();
+			beast = spawnAway(TheCrusaderModEntities.WILD_ANTHRACOSAURUS.get());
+		}
 		try {
-			beast.getEntityData().set(WildAnthracosaurusEntity.DATA_Proficiency, "Elixir");
-			feed(beast, TheCrusaderModItems.ELIXIR_OF_INVISIBILITY.get());
+			feed(beast, TheCrusaderModItems.ELIXIR_OF_HEALTH.get());
 			assertEquals(12, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
-			assertEquals(120000, beast.getEffect(MobEffects.INVISIBILITY).getDuration());
-			feed(beast, TheCrusaderModItems.ELIXIR_OF_INVISIBILITY.get());
+			assertEquals(120000, beast.getEffect(MobEffects.HEALTH_BOOST).getDuration());
+			feed(beast, TheCrusaderModItems.ELIXIR_OF_HEALTH.get());
 			assertEquals(12, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
 		} finally {
 			beast.discard();
+		}
+	}
+
+	@Test
+	void aSneakingClickOpensATamedRaptorsInventoryAndTheSaddleStaysInSlotZero() {
+		TamedUtahraptorEntity tamed = spawnAway(TheCrusaderModEntities.TAMED_UTAHRAPTOR.get());
+		try {
+			game.player.setShiftKeyDown(true);
+			game.player.interactOn(tamed, InteractionHand.MAIN_HAND);
+			assertFalse(game.player.isPassenger());
+			UtahraptorInventoryMenu menu = assertInstanceOf(UtahraptorInventoryMenu.class, game.player.containerMenu);
+			menu.getSlots().get(0).set(new ItemStack(TheCrusaderModItems.UTAHRAPTOR_SADDLE.get()));
+			game.player.closeContainer();
+			assertTrue(tamed.getInventory().getStackInSlot(0).is(TheCrusaderModItems.UTAHRAPTOR_SADDLE.get()));
+		} finally {
+			game.player.setShiftKeyDown(false);
+			game.tick();
+			tamed.discard();
 		}
 	}
 

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -95,6 +96,7 @@ class ItemProcedureJobsTest {
 		ItemStack scepter = use(TheCrusaderModItems.F_IRE_DART_SCEPTER.get(), 1);
 		List<FireDartEntity> darts = game.level.getEntitiesOfClass(FireDartEntity.class, player.getBoundingBox().inflate(5));
 		assertEquals(1, darts.size());
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, darts.get(0).pickup);
 		darts.get(0).discard();
 		assertEquals(40, vars().CurrentMana);
 		assertEquals(20, vars().DestructionSkillProgress);
