@@ -9,7 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class BoneBattleHammerItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60, 4f, 0f, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 60, 2f, 0f, 3,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:bone_battle_hammer_repair_items")));
 
 	public BoneBattleHammerItem(Item.Properties properties) {

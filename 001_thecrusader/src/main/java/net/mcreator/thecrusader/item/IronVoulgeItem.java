@@ -9,7 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class IronVoulgeItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:iron_voulge_repair_items")));
 
 	public IronVoulgeItem(Item.Properties properties) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetherBrickBattleAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 4f, 1f, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:nether_brick_battle_axe_repair_items")));
 
 	public NetherBrickBattleAxeItem(Item.Properties properties) {

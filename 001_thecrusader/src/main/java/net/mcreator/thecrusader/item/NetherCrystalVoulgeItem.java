@@ -9,7 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetherCrystalVoulgeItem extends SwordItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_crusader:nether_crystal_voulge_repair_items")));
 
 	public NetherCrystalVoulgeItem(Item.Properties properties) {
