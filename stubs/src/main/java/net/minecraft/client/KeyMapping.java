@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final String name;
 	private final int defaultKey;
 	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -23,10 +22,5 @@ public class KeyMapping {
 
 	/** The keyboard pressed (true) or released (false) the bound key. */
 	public void setDown(boolean value) {
-		isDown = value;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 }

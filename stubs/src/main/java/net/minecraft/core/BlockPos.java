@@ -26,10 +26,6 @@ public class BlockPos extends Vec3i {
 		return offset(0, 1, 0);
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public BlockPos immutable() {
 		return this;
 	}

@@ -28,9 +28,6 @@ public class PoseStack {
 		s[2] *= z;
 	}
 
-	public void translate(double x, double y, double z) {
-	}
-
 	public void mulPose(Quaternionf rotation) {
 	}
 }

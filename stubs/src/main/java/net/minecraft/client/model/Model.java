@@ -21,10 +21,6 @@ public abstract class Model {
 		this(root);
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		root.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}

@@ -20,9 +20,4 @@ public interface StreamCodec<B, V> {
 			}
 		};
 	}
-
-	static <B, V> StreamCodec<B, V> unit(V value) {
-		return of((b, v) -> {
-		}, b -> value);
-	}
 }

@@ -8,7 +8,7 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient, visible, showIcon;
+	private final boolean ambient, visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect) {
 		this(effect, 0, 0);
@@ -32,7 +32,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -45,10 +44,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
 	}
 
 	public boolean isInfiniteDuration() {

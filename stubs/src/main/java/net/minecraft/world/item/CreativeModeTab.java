@@ -16,7 +16,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final boolean hasSearchBar;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder b) {
@@ -24,7 +23,6 @@ public class CreativeModeTab {
 		iconGenerator = b.iconGenerator;
 		displayItemsGenerator = b.displayItemsGenerator;
 		tabsBefore = b.tabsBefore;
-		hasSearchBar = b.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -37,10 +35,6 @@ public class CreativeModeTab {
 
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** Builds the tab's own items in accept order; the same stack twice fails as in the game. */
@@ -98,7 +92,6 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
 		private List<ResourceLocation> tabsBefore = Collections.emptyList();
-		private boolean hasSearchBar;
 
 		public Builder title(Component title) {
 			displayName = title;
@@ -121,7 +114,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 

@@ -254,10 +254,6 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && Objects.equals(a.patch, b.patch);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

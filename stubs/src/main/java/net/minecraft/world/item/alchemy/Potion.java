@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Potion: a named list of effects.
+// Stand-in for Minecraft's Potion: a named potion (its effects are not read).
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	private final String name;
-	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
 		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 
 	public String name() {

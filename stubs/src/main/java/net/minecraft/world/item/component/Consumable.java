@@ -4,10 +4,6 @@ package net.minecraft.world.item.component;
 import net.minecraft.world.item.ItemUseAnimation;
 
 public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
-	public int consumeTicks() {
-		return (int) (consumeSeconds * 20);
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -7,19 +7,12 @@ import net.neoforged.neoforge.network.LocalNetwork;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	private final String version;
-
 	public PayloadRegistrar(String version) {
-		this.version = version;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> codec,
 			IPayloadHandler<T> handler) {
 		LocalNetwork.register(type, codec, handler);
 		return this;
-	}
-
-	public String version() {
-		return version;
 	}
 }
