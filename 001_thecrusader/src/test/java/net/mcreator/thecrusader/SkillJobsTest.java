@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
@@ -15,12 +16,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Launcher;
 
-/** Skills trained by what the player does: hits, jumps, pickups, mining, blocking and being hurt in armour. */
+/** Skills trained by what the player does: hits, jumps, pickups, mining, blocking, being hurt in armour and crafting. */
 class SkillJobsTest {
 	private final Launcher game = Launcher.boot();
 	private final ServerPlayer player = game.player;
@@ -100,5 +102,16 @@ class SkillJobsTest {
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
 		player.hurt(player.damageSources().mobAttack(zombie()), 2);
 		assertEquals(heavy + 11, vars.heavy_armor_skill_progression);
+	}
+
+	@Test
+	void takingACraftedBroadswordFromTheResultSlotRaisesTheSmithingSkill() {
+		vars.Strength = 20;
+		vars.SmithingSkillLevel = 3;
+		vars.SmithingSkillProgress = 20;
+		player.inventoryMenu.getSlot(0).set(new ItemStack(TheCrusaderModItems.STONE_BROADSWORD.get()));
+		player.inventoryMenu.clicked(0, 0, ClickType.PICKUP, player);
+		assertEquals(4, vars.SmithingSkillLevel);
+		assertTrue(player.shownMessages().stream().anyMatch(m -> m.getString().equals("Your Smithing Skill Has Increased")));
 	}
 }

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Launcher;
 
@@ -43,5 +44,24 @@ class BlockHooksTest {
 		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		game.player.setPos(from.x, from.y, from.z);
 		return game.player.getRemainingFireTicks();
+	}
+
+	@Test
+	void aGrowingSourBerryBushAtGrowthStageZeroBearsFruitOnARandomTick() {
+		TheCrusaderModVariables.MapVariables.get(game.level).growth_stages = 0;
+		GameRules.IntegerValue speed = game.level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING);
+		BlockPos pos = new BlockPos(60, 70, 60);
+		game.level.setBlock(pos, TheCrusaderModBlocks.GROWING_SOUR_BERRY_BUSH.get().defaultBlockState(), 3);
+		speed.set(4096, game.server);
+		try {
+			// 4096 random positions in the bush's 4096-block section hit it each tick with chance 1 - (1 - 1/4096)^4096, about 63 %:
+			// 40 ticks all miss with chance below 1e-17.
+			game.tick(40);
+			assertEquals(TheCrusaderModBlocks.SOUR_BERRY_BUSH_FRUIT.get(), game.level.getBlockState(pos).getBlock());
+		} finally {
+			speed.set(3, game.server);
+			game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			TheCrusaderModVariables.MapVariables.get(game.level).growth_stages = 10;
+		}
 	}
 }

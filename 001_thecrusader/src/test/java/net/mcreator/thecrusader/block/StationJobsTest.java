@@ -19,6 +19,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -26,7 +27,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
@@ -56,8 +56,7 @@ class StationJobsTest {
 	}
 
 	private void rightClick() {
-		BlockState state = game.level.getBlockState(POS);
-		state.getBlock().use(state, game.level, POS, game.player, new BlockHitResult(new Vec3(20.5, 64.5, 20.5), Direction.UP, POS, false));
+		game.player.gameMode.useItemOn(game.player, game.level, game.player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(20.5, 64.5, 20.5), Direction.UP, POS, false));
 		game.tick();
 		menu = game.player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor m ? m : null;
 	}

@@ -22,6 +22,7 @@ import net.mcreator.thecrusader.world.inventory.ClassSelectionScreenMenu;
 import net.mcreator.thecrusader.world.inventory.ElfSubraceScreenMenu;
 import net.mcreator.thecrusader.world.inventory.FactionSelectionScreenMenu;
 import net.mcreator.thecrusader.world.inventory.GutsBagMenu;
+import net.mcreator.thecrusader.world.inventory.OgreSkillTreeMenu;
 import net.mcreator.thecrusader.world.inventory.PlayerSheetMenu;
 import net.mcreator.thecrusader.world.inventory.RaceSelectScreenMenu;
 import net.mcreator.thecrusader.world.inventory.RaptorianPerksMenu;
@@ -38,6 +39,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.common.NeoForgeMod;
 
 /** Character creation and the character screens, driven through their buttons as a player clicks them. */
 class GuiJobsTest {
@@ -111,6 +113,8 @@ class GuiJobsTest {
 		assertInstanceOf(ArcaniScreenMenu.class, game.player.containerMenu);
 		press("button_no");
 		assertInstanceOf(RaceSelectScreenMenu.class, game.player.containerMenu);
+		press("button_salamandrine");
+		assertEquals(1.5, game.player.getAttributeBaseValue(NeoForgeMod.SWIM_SPEED));
 	}
 
 	@Test
@@ -153,6 +157,20 @@ class GuiJobsTest {
 		press("button_bleedingclaws");
 		assertEquals(1, game.player.experienceLevel);
 		assertFalse(vars.BasicRaceSkillUnlocked);
+	}
+
+	@Test
+	void theOgreTreeShowsGrindingBonesOnTheServersLevelsAndItCostsSix() {
+		vars.Race = "\"Ogre\"";
+		vars.BasicRaceSkillUnlocked = true;
+		vars.Level = 2;
+		vars.syncPlayerVariables(game.player);
+		game.player.experienceLevel = 6;
+		open((id, inv) -> new OgreSkillTreeMenu(id, inv, pos(inv)));
+		assertTrue(button("button_grinding_bones").visible);
+		press("button_grinding_bones");
+		assertTrue(vars.SecondRaceAbility);
+		assertEquals(0, game.player.experienceLevel);
 	}
 
 	@Test

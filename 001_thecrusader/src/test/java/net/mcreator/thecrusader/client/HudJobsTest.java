@@ -14,7 +14,6 @@ import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModKeyMappings;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables.PlayerVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.Difficulty;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
@@ -33,8 +32,8 @@ class HudJobsTest {
 
 	@AfterEach
 	void restore() {
-		game.clientPlayer.getAttribute(TheCrusaderModAttributes.MAX_STAMINA).setBaseValue(0);
-		Minecraft.getInstance().level.getLevelData().setDifficulty(Difficulty.NORMAL);
+		game.player.getAttribute(TheCrusaderModAttributes.MAX_STAMINA).setBaseValue(0);
+		game.level.getLevelData().setDifficulty(Difficulty.NORMAL);
 		reset();
 		vars.syncPlayerVariables(game.player);
 		game.tick();
@@ -66,8 +65,8 @@ class HudJobsTest {
 		vars.hydration = 10;
 		vars.CurrentStamina = 75;
 		vars.syncPlayerVariables(game.player);
+		game.player.getAttribute(TheCrusaderModAttributes.MAX_STAMINA).setBaseValue(100);
 		game.tick();
-		game.clientPlayer.getAttribute(TheCrusaderModAttributes.MAX_STAMINA).setBaseValue(100);
 		List<String> drawn = game.renderGui().drawn();
 		assertTrue(drawn.contains(SCREENS + "hydration_10.png"));
 		assertTrue(drawn.contains(SCREENS + "hydration_0.png"));
@@ -77,8 +76,8 @@ class HudJobsTest {
 
 		vars.hydration = 9;
 		vars.syncPlayerVariables(game.player);
+		game.level.getLevelData().setDifficulty(Difficulty.PEACEFUL);
 		game.tick();
-		Minecraft.getInstance().level.getLevelData().setDifficulty(Difficulty.PEACEFUL);
 		drawn = game.renderGui().drawn();
 		assertFalse(drawn.contains(SCREENS + "hydration_10.png"));
 		assertTrue(drawn.contains(SCREENS + "hydration_8.png"));

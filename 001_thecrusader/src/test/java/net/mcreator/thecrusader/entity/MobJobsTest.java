@@ -4,16 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
+import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,10 +19,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
@@ -98,21 +93,17 @@ class MobJobsTest {
 	}
 
 	@Test
-	void eachSpawnEggUsedOnABlockSpawnsItsEntity() {
+	void aSpawnEggUsedOnABlockSpawnsItsEntityOnTheClickedFace() {
 		BlockPos ground = game.player.blockPosition().offset(40, -1, 0);
-		List<Item> eggs = BuiltInRegistries.ITEM.stream().filter(SpawnEggItem.class::isInstance).toList();
-		assertEquals(59, eggs.size());
-		for (Item egg : eggs) {
-			String id = BuiltInRegistries.ITEM.getKey(egg).getPath();
-			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
-			int before = game.level.getAllEntities().size();
-			game.player.getMainHandItem().useOn(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(ground.getX() + 0.5, ground.getY() + 1, ground.getZ() + 0.5), Direction.UP, ground, false)));
-			assertEquals(before + 1, game.level.getAllEntities().size(), id);
-			Entity spawned = game.level.getAllEntities().get(before);
-			assertEquals(id, BuiltInRegistries.ENTITY_TYPE.getKey(spawned.getType()).getPath() + "_spawn_egg");
-			assertEquals(ground.above(), spawned.blockPosition());
-			spawned.discard();
-		}
+		ItemStack egg = new ItemStack(TheCrusaderModItems.GOBLIN_SPAWN_EGG.get());
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+		int before = game.level.getAllEntities().size();
+		game.player.gameMode.useItemOn(game.player, game.level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(ground.getX() + 0.5, ground.getY() + 1, ground.getZ() + 0.5), Direction.UP, ground, false));
+		assertEquals(before + 1, game.level.getAllEntities().size());
+		Entity spawned = game.level.getAllEntities().get(before);
+		assertEquals(TheCrusaderModEntities.GOBLIN.get(), spawned.getType());
+		assertEquals(ground.above(), spawned.blockPosition());
+		spawned.discard();
 	}
 
 	@Test

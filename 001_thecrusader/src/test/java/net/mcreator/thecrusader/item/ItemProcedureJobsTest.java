@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thecrusader.entity.FireDartEntity;
 import net.mcreator.thecrusader.entity.NymphEntity;
+import net.mcreator.thecrusader.init.TheCrusaderModBlocks;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
 import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.init.TheCrusaderModMobEffects;
@@ -33,7 +34,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Launcher;
 
 /** Items whose game hooks call the mod's procedures: use, finishing a drink, hits, held and worn ticks. */
@@ -201,10 +201,10 @@ class ItemProcedureJobsTest {
 	@Test
 	void aWoodenWarAxeWearsAnExtraPointForEachBlockItBreaks() {
 		BlockPos pos = player.blockPosition().offset(3, 0, 0);
-		game.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		game.level.setBlock(pos, TheCrusaderModBlocks.BONE_PLANKS.get().defaultBlockState(), 3);
 		ItemStack axe = new ItemStack(TheCrusaderModItems.WOODEN_WAR_AXE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, axe);
 		player.gameMode.destroyBlock(pos);
-		assertEquals(1, axe.getDamageValue());
+		assertEquals(1 + 1, axe.getDamageValue());
 	}
 }

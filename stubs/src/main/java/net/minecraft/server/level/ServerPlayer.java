@@ -37,6 +37,13 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
+	/** A player tick; then its client is sent what the game syncs each tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		LocalNetwork.syncPlayer(this);
+	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}

@@ -32,6 +32,15 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	/** A click on a slot: with nothing carried, a pickup takes the slot's stack onto the cursor and tells the slot it was taken. */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		if (clickType == ClickType.PICKUP && carried.isEmpty() && slot.hasItem() && slot.mayPickup(player)) {
+			carried = slot.remove(slot.getItem().getCount());
+			slot.onTake(player, carried);
+		}
+	}
+
 	public void broadcastChanges() {
 	}
 

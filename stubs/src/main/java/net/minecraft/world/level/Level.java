@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension, AutoClose
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	protected final PrimaryLevelData levelData;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();

@@ -72,6 +72,20 @@ public final class LocalNetwork {
 		TO_CLIENT.add(() -> handle(copy, new Context(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, CONNECTION)));
 	}
 
+	/** Each server tick: the client player takes the server player's experience and client-synced attributes, and the client level the server level's difficulty, as the game's packets carry them. */
+	public static void syncPlayer(ServerPlayer player) {
+		if (serverPlayer == null || !player.getUUID().equals(serverPlayer.getUUID()))
+			return;
+		TO_CLIENT.add(() -> {
+			Minecraft mc = Minecraft.getInstance();
+			mc.player.experienceLevel = player.experienceLevel;
+			mc.player.experienceProgress = player.experienceProgress;
+			mc.player.totalExperience = player.totalExperience;
+			mc.player.getAttributes().assignSyncedValues(player.getAttributes());
+			mc.level.getLevelData().setDifficulty(player.level().getDifficulty());
+		});
+	}
+
 	/** The server opened a menu: the client builds its own menu from the same extra data and shows its screen. */
 	public static void openScreen(ServerPlayer player, AbstractContainerMenu menu, Component title, ByteBuf extraData) {
 		if (serverPlayer == null || !player.getUUID().equals(serverPlayer.getUUID()))

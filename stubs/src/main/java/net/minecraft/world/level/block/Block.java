@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -80,16 +78,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** The game calls this while an entity stands on the block. */
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	/** The game calls this when a player right-clicks the block with an empty hand, or an item that does nothing there. */
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	/** A player's right click on the block. */
-	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		return useWithoutItem(state, level, pos, player, hit);
 	}
 
 	/** The game calls this on scheduled and random ticks. */

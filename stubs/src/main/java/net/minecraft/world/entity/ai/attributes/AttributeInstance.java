@@ -39,6 +39,13 @@ public class AttributeInstance {
 		return modifiers.remove(id) != null;
 	}
 
+	/** Takes another instance's base value and modifiers, as the client does from the game's attribute packet. */
+	public void replaceFrom(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	public double getValue() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

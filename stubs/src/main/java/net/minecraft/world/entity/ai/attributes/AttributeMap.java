@@ -23,6 +23,14 @@ public class AttributeMap {
 		return instances.get(attribute.value());
 	}
 
+	/** Takes the values of another map's client-synced attributes that this map has, as the game's attribute packet carries them. */
+	public void assignSyncedValues(AttributeMap other) {
+		other.instances.forEach((attribute, instance) -> {
+			if (attribute.isClientSyncable() && instances.containsKey(attribute))
+				instances.get(attribute).replaceFrom(instance);
+		});
+	}
+
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)
