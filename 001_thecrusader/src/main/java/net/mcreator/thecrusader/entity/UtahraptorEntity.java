@@ -1,5 +1,6 @@
 package net.mcreator.thecrusader.entity;
 
+import net.mcreator.thecrusader.procedures.UtahraptorAttackPlayerProcedure;
 import net.mcreator.thecrusader.procedures.UtahraptorRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -11,6 +12,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -29,6 +32,18 @@ public class UtahraptorEntity extends TamableAnimal {
 		super.defineSynchedData(builder);
 		builder.define(DATA_FeddingInterval, 0);
 		builder.define(DATA_TamingProgress, 0);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && UtahraptorAttackPlayerProcedure.execute(UtahraptorEntity.this.level());
+			}
+		});
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	public ItemStackHandler getInventory() {

@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -12,6 +13,7 @@ import net.mcreator.thecrusader.init.TheCrusaderModItems;
 import net.mcreator.thecrusader.network.TheCrusaderModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -132,6 +134,41 @@ class MobJobsTest {
 			assertTrue(troll.hasEffect(MobEffects.REGENERATION));
 		} finally {
 			troll.discard();
+		}
+	}
+
+	@Test
+	void anAngrySilverfishHurtsAZombieBesideItButNotAnotherSilverfish() {
+		AngrySilverfishEntity silverfish = spawnAway(TheCrusaderModEntities.ANGRY_SILVERFISH.get());
+		Zombie zombie = EntityType.ZOMBIE.spawn(game.level, silverfish.blockPosition().offset(1, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		try {
+			game.tick(40);
+			assertTrue(zombie.getHealth() < zombie.getMaxHealth());
+			zombie.discard();
+			AngrySilverfishEntity other = TheCrusaderModEntities.ANGRY_SILVERFISH.get().spawn(game.level, silverfish.blockPosition().offset(1, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+			game.tick(40);
+			other.discard();
+			assertEquals(other.getMaxHealth(), other.getHealth());
+			assertEquals(silverfish.getMaxHealth(), silverfish.getHealth());
+		} finally {
+			silverfish.discard();
+			zombie.discard();
+		}
+	}
+
+	@Test
+	void aUtahraptorTargetsAPlayerBesideItOnlyOnPeaceful() {
+		UtahraptorEntity raptor = TheCrusaderModEntities.UTAHRAPTOR.get().spawn(game.level, game.player.blockPosition().offset(1, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		try {
+			game.tick();
+			assertNull(raptor.getTarget());
+			game.level.getLevelData().setDifficulty(Difficulty.PEACEFUL);
+			game.tick();
+			assertEquals(game.player, raptor.getTarget());
+		} finally {
+			raptor.discard();
+			game.level.getLevelData().setDifficulty(Difficulty.NORMAL);
+			game.player.setHealth(game.player.getMaxHealth());
 		}
 	}
 

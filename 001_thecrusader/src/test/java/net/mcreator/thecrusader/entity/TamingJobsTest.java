@@ -29,6 +29,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -97,6 +98,26 @@ class TamingJobsTest {
 			feed(beast, TheCrusaderModItems.ELIXIR_OF_HEALTH.get());
 			assertEquals(12, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
 		} finally {
+			beast.discard();
+		}
+	}
+
+	@Test
+	void aZombieHeadTamesAWildAnthracosaurusOnlyWhileItFloatsInWater() {
+		WildAnthracosaurusEntity beast = spawnAway(TheCrusaderModEntities.WILD_ANTHRACOSAURUS.get());
+		BlockPos pos = beast.blockPosition();
+		try {
+			beast.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).setBaseValue(2);
+			game.tick();
+			feed(beast, Blocks.ZOMBIE_HEAD.asItem());
+			assertEquals(0, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
+			game.level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
+			game.tick();
+			assertTrue(beast.getEntityData().get(WildAnthracosaurusEntity.DATA_Floating));
+			feed(beast, Blocks.ZOMBIE_HEAD.asItem());
+			assertEquals(2, beast.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress));
+		} finally {
+			game.level.removeBlock(pos, false);
 			beast.discard();
 		}
 	}

@@ -176,6 +176,8 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void baseTick() {
 		tickCount++;
+		// As the game does: the entity is in water while the block at its position is water.
+		inWater = level != null && level.getBlockState(blockPosition()).is(net.minecraft.world.level.block.Blocks.WATER);
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (onGround && level != null) {

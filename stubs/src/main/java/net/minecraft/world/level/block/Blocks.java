@@ -40,6 +40,7 @@ public class Blocks {
 	public static final Block STONE = register("stone");
 	public static final Block VERDANT_FROGLIGHT = register("verdant_froglight");
 	public static final Block WARPED_PLANKS = register("warped_planks");
+	public static final Block WATER = register("water");
 	public static final Block WITHER_ROSE = register("wither_rose");
 	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 	public static final Block ZOMBIE_HEAD = register("zombie_head");
