@@ -187,6 +187,14 @@ public abstract class Entity extends AttachmentHolder {
 		}
 	}
 
+	/** Writes the subclass's own data when the entity is saved; no world is saved here. */
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	/** Reads the subclass's own data when the entity is loaded; no world is loaded here. */
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
 	}

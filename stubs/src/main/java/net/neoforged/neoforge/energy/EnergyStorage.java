@@ -1,7 +1,12 @@
 // Stand-in for NeoForge's EnergyStorage: an energy amount with a capacity and transfer limits.
 package net.neoforged.neoforge.energy;
 
-public class EnergyStorage implements IEnergyStorage {
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy, capacity, maxReceive, maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
@@ -39,5 +44,14 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider provider) {
+		return IntTag.valueOf(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
+		if (nbt instanceof IntTag intTag)
+			energy = intTag.value();
 	}
 }

@@ -1,10 +1,14 @@
 // Stand-in for NeoForge's ItemStackHandler: an item handler holding its own list of stacks.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -54,5 +58,16 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag nbt = ContainerHelper.saveAllItems(new CompoundTag(), stacks, provider);
+		nbt.putInt("Size", stacks.size());
+		return nbt;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		stacks = NonNullList.withSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(nbt, stacks, provider);
 	}
 }

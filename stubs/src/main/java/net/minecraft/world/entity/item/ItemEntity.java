@@ -36,13 +36,18 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	/** A player touches the item: the pickup event is posted, then the stack goes into the inventory when no delay is left. */
+	/**
+	 * A player touches the item: the pickup event is posted, then the stack goes into the inventory when no delay is left,
+	 * and after a pickup the post-pickup event is posted.
+	 */
 	@Override
 	public void playerTouch(Player player) {
 		if (level().isClientSide())
 			return;
 		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
-		if (pickupDelay == 0 && player.getInventory().add(item))
+		if (pickupDelay == 0 && player.getInventory().add(item)) {
+			NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Post(player, this));
 			discard();
+		}
 	}
 }

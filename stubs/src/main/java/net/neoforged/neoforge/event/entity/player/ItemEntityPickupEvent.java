@@ -24,4 +24,11 @@ public abstract class ItemEntityPickupEvent extends Event {
 			super(player, item);
 		}
 	}
+
+	/** Posted after a player has picked up (part of) an item entity. */
+	public static class Post extends ItemEntityPickupEvent {
+		public Post(Player player, ItemEntity item) {
+			super(player, item);
+		}
+	}
 }
