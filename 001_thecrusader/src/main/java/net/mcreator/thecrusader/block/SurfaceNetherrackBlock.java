@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceNetherrackBlock extends Block {
 	public SurfaceNetherrackBlock(BlockBehaviour.Properties properties) {
-		// Friction 1.2 is well above the default 0.6, so entities slide further.
-		super(properties.strength(4f).requiresCorrectToolForDrops().friction(1.2f));
+		// Friction 0.98 (as on ice) is well above the default 0.6, so entities slide further.
+		super(properties.strength(4f).requiresCorrectToolForDrops().friction(0.98f));
 	}
 
 	@Override
