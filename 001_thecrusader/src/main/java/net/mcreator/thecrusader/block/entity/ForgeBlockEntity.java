@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
@@ -34,12 +35,15 @@ public class ForgeBlockEntity extends BaseContainerBlockEntity implements Worldl
 		super.loadAdditional(compound, lookupProvider);
 		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
 	}
 
 	@Override
