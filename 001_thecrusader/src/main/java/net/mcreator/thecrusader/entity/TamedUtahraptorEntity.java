@@ -5,6 +5,7 @@ import net.mcreator.thecrusader.procedures.TamedUtahraptorEntityIsHurtProcedure;
 import net.mcreator.thecrusader.procedures.TamedUtahraptorOnEntityTickUpdateProcedure;
 import net.mcreator.thecrusader.procedures.TamedUtahraptorRightClickedOnEntityProcedure;
 import net.mcreator.thecrusader.world.inventory.UtahraptorInventoryMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -45,6 +46,19 @@ public class TamedUtahraptorEntity extends TamableAnimal {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(this.level().registryAccess(), inventoryTag);
 	}
 
 	@Override
