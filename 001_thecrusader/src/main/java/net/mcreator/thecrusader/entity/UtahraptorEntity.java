@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.entity;
 
 import net.mcreator.thecrusader.procedures.UtahraptorAttackPlayerProcedure;
 import net.mcreator.thecrusader.procedures.UtahraptorRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -32,6 +33,22 @@ public class UtahraptorEntity extends TamableAnimal {
 		super.defineSynchedData(builder);
 		builder.define(DATA_FeddingInterval, 0);
 		builder.define(DATA_TamingProgress, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataFeddingInterval", this.entityData.get(DATA_FeddingInterval));
+		compound.putInt("DataTamingProgress", this.entityData.get(DATA_TamingProgress));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataFeddingInterval"))
+			this.entityData.set(DATA_FeddingInterval, compound.getInt("DataFeddingInterval"));
+		if (compound.contains("DataTamingProgress"))
+			this.entityData.set(DATA_TamingProgress, compound.getInt("DataTamingProgress"));
 	}
 
 	@Override
