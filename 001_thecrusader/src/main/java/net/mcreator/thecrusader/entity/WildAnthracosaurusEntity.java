@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.entity;
 
 import net.mcreator.thecrusader.procedures.AnthracosaurusTamingProcedure;
 import net.mcreator.thecrusader.procedures.WildAnthracosaurusTamingProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -34,6 +35,22 @@ public class WildAnthracosaurusEntity extends PathfinderMob {
 		builder.define(DATA_Proficiency, "");
 		builder.define(DATA_TamingProgress, 0);
 		builder.define(DATA_Floating, false);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("DataProficiency", this.getEntityData().get(DATA_Proficiency));
+		compound.putInt("DataTamingProgress", this.getEntityData().get(DATA_TamingProgress));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataProficiency"))
+			this.getEntityData().set(DATA_Proficiency, compound.getString("DataProficiency"));
+		if (compound.contains("DataTamingProgress"))
+			this.getEntityData().set(DATA_TamingProgress, compound.getInt("DataTamingProgress"));
 	}
 
 	@Override
