@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.entity;
 
 import net.mcreator.thecrusader.procedures.HellHawkTamingProcedure;
 import net.mcreator.thecrusader.procedures.WildHellHawkOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -28,6 +29,22 @@ public class WildHellHawkEntity extends PathfinderMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_TamingInterval, 0);
 		builder.define(DATA_TamingProgress, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataTamingInterval", this.entityData.get(DATA_TamingInterval));
+		compound.putInt("DataTamingProgress", this.entityData.get(DATA_TamingProgress));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataTamingInterval"))
+			this.entityData.set(DATA_TamingInterval, compound.getInt("DataTamingInterval"));
+		if (compound.contains("DataTamingProgress"))
+			this.entityData.set(DATA_TamingProgress, compound.getInt("DataTamingProgress"));
 	}
 
 	@Override
