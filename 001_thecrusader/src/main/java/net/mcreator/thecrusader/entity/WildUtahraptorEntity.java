@@ -2,6 +2,7 @@ package net.mcreator.thecrusader.entity;
 
 import net.mcreator.thecrusader.procedures.UtahraptorTamingProcedure;
 import net.mcreator.thecrusader.procedures.WildUtahraptorOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,6 +34,22 @@ public class WildUtahraptorEntity extends PathfinderMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_Is_Female, false);
 		builder.define(DATA_Taming_Progress, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataIs_Female", this.entityData.get(DATA_Is_Female));
+		compound.putInt("DataTaming_Progress", this.entityData.get(DATA_Taming_Progress));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataIs_Female"))
+			this.entityData.set(DATA_Is_Female, compound.getBoolean("DataIs_Female"));
+		if (compound.contains("DataTaming_Progress"))
+			this.entityData.set(DATA_Taming_Progress, compound.getInt("DataTaming_Progress"));
 	}
 
 	@Override
