@@ -26,6 +26,10 @@ public class AlchemicalMixingProcedure {
 		// falls through and nothing changes.
 		if (entity == null)
 			return;
+		// A full stack in slot 4 cannot take another elixir, so nothing is crafted or consumed.
+		if (entity instanceof Player _fullPlr && _fullPlr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _fullMnu
+				&& getAmountInGUISlot(entity, 4) >= _fullMnu.getSlots().get(4).getItem().getMaxStackSize())
+			return;
 		// Because && binds tighter than ||, this reads as "slot 4 holds something other than a
 		// healing elixir and is not empty, or any of slots 1 to 3 lacks the elixir_healing tag".
 		// True means the healing recipe does not match and the next recipe is tried. The healing
