@@ -48,7 +48,7 @@ public class AntivenomPlayerFinishesUsingItemProcedure {
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Progresstonextlevel < 10) {
 					{
 						TheCrusaderModVariables.PlayerVariables _vars = ((TheCrusaderModVariables.PlayerVariables) entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES));
-						_vars.Progresstonextlevel = 0.25 + (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).MedicalSkillStatus;
+						_vars.Progresstonextlevel = (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Progresstonextlevel + 0.25 * (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).MedicalSkillStatus;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
