@@ -21,7 +21,8 @@ public class AquaAffinitySealRightClickedProcedure {
 			return;
 		// Any existing enchantment on the head item blocks the seal, and then nothing below runs,
 		// so no seal is used up.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isEnchanted())) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isEnchanted())
+				&& !(entity instanceof LivingEntity _livEntHead ? _livEntHead.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isEmpty()) {
 			(entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 					.enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY), 1);
 			if (entity instanceof Player _player) {
