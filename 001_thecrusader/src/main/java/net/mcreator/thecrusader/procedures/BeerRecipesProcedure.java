@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Holds the brewing recipes for one block menu: a stein plus five wheat and four of a matching
@@ -51,7 +52,8 @@ public class BeerRecipesProcedure {
 					&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.WATER_BUCKET
 					&& (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY)
-							.getItem() == Items.WATER_BUCKET) {
+							.getItem() == Items.WATER_BUCKET
+					&& canTakeResult(world, x, y, z, new ItemStack(TheCrusaderModItems.BEER.get()))) {
 				// Takes exactly one item from the menu slot, so a stack of 3 wheat leaves 2.
 				// broadcastChanges sends the new slot contents to the client after each edit.
 				if (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -117,9 +119,8 @@ public class BeerRecipesProcedure {
 					// error.
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = (new ItemStack(TheCrusaderModItems.BEER.get())).copy();
-						_setstack.setCount(1);
-						// Overwrites output slot 0 instead of adding to it. If slot 0 held 3 beer,
-						// it holds 1 afterwards.
+						// Adds to output slot 0. If slot 0 held 3 beer, it holds 4 afterwards.
+						_setstack.setCount(_modHandlerEnt.getStackInSlot(0).getCount() + 1);
 						_modHandlerEnt.setStackInSlot(0, _setstack);
 					}
 				}
@@ -146,7 +147,8 @@ public class BeerRecipesProcedure {
 					&& (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.APPLE
 					&& (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY)
-							.getItem() == Items.APPLE) {
+							.getItem() == Items.APPLE
+					&& canTakeResult(world, x, y, z, new ItemStack(TheCrusaderModItems.APPLE_BEER.get()))) {
 				// This recipe takes its ingredients from the block item handler, slots 1 to 10,
 				// not from the menu slots. Each slot is looked up again before it is shrunk.
 				if (world instanceof ILevelExtension _iaccess) {
@@ -243,11 +245,11 @@ public class BeerRecipesProcedure {
 						_modHandlerSlt.setStackInSlot(_slotid, _setstack);
 					}
 				}
-				// Writes one apple beer into handler slot 0, replacing whatever was there.
+				// Adds one apple beer to handler slot 0.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = (new ItemStack(TheCrusaderModItems.APPLE_BEER.get())).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(_modHandlerEnt.getStackInSlot(0).getCount() + 1);
 						_modHandlerEnt.setStackInSlot(0, _setstack);
 					}
 				}
@@ -272,7 +274,8 @@ public class BeerRecipesProcedure {
 					&& (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.SWEET_BERRIES
 					&& (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY)
-							.getItem() == Items.SWEET_BERRIES) {
+							.getItem() == Items.SWEET_BERRIES
+					&& canTakeResult(world, x, y, z, new ItemStack(TheCrusaderModItems.SWEET_BERRY_BEER.get()))) {
 				// Takes one item from each of handler slots 1 to 10, as in the apple recipe.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerSlt) {
@@ -363,11 +366,11 @@ public class BeerRecipesProcedure {
 						_modHandlerSlt.setStackInSlot(_slotid, _setstack);
 					}
 				}
-				// Writes one sweet berry beer into handler slot 0, replacing any stack there.
+				// Adds one sweet berry beer to handler slot 0.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = (new ItemStack(TheCrusaderModItems.SWEET_BERRY_BEER.get())).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(_modHandlerEnt.getStackInSlot(0).getCount() + 1);
 						_modHandlerEnt.setStackInSlot(0, _setstack);
 					}
 				}
@@ -392,7 +395,8 @@ public class BeerRecipesProcedure {
 					&& (entity instanceof Player _plrCldCheck36 && _plrCldCheck36.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.GLOW_BERRIES
 					&& (entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY)
-							.getItem() == Items.GLOW_BERRIES) {
+							.getItem() == Items.GLOW_BERRIES
+					&& canTakeResult(world, x, y, z, new ItemStack(TheCrusaderModItems.GLOW_BERRY_BEER.get()))) {
 				// Takes one item from each of handler slots 1 to 10, as in the apple recipe.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerSlt) {
@@ -483,11 +487,11 @@ public class BeerRecipesProcedure {
 						_modHandlerSlt.setStackInSlot(_slotid, _setstack);
 					}
 				}
-				// Writes one glow berry beer into handler slot 0, replacing any stack there.
+				// Adds one glow berry beer to handler slot 0.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = (new ItemStack(TheCrusaderModItems.GLOW_BERRY_BEER.get())).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(_modHandlerEnt.getStackInSlot(0).getCount() + 1);
 						_modHandlerEnt.setStackInSlot(0, _setstack);
 					}
 				}
@@ -512,7 +516,8 @@ public class BeerRecipesProcedure {
 					&& (entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 							.getItem() == Blocks.PUMPKIN.asItem()
 					&& (entity instanceof Player _plrCldCheck46 && _plrCldCheck46.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY)
-							.getItem() == Blocks.PUMPKIN.asItem()) {
+							.getItem() == Blocks.PUMPKIN.asItem()
+					&& canTakeResult(world, x, y, z, new ItemStack(TheCrusaderModItems.PUMPKIN_BEER.get()))) {
 				// Takes one item from each of handler slots 1 to 10, as in the apple recipe.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerSlt) {
@@ -603,11 +608,11 @@ public class BeerRecipesProcedure {
 						_modHandlerSlt.setStackInSlot(_slotid, _setstack);
 					}
 				}
-				// Writes one pumpkin beer into handler slot 0, replacing any stack there.
+				// Adds one pumpkin beer to handler slot 0.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = (new ItemStack(TheCrusaderModItems.PUMPKIN_BEER.get())).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(_modHandlerEnt.getStackInSlot(0).getCount() + 1);
 						_modHandlerEnt.setStackInSlot(0, _setstack);
 					}
 				}
@@ -632,7 +637,8 @@ public class BeerRecipesProcedure {
 					&& (entity instanceof Player _plrCldCheck54 && _plrCldCheck54.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.MELON_SLICE
 					&& (entity instanceof Player _plrCldCheck55 && _plrCldCheck55.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY)
-							.getItem() == Items.MELON_SLICE) {
+							.getItem() == Items.MELON_SLICE
+					&& canTakeResult(world, x, y, z, new ItemStack(TheCrusaderModItems.MELON_BEER.get()))) {
 				// Takes one item from each of handler slots 1 to 10, as in the apple recipe.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerSlt) {
@@ -723,15 +729,24 @@ public class BeerRecipesProcedure {
 						_modHandlerSlt.setStackInSlot(_slotid, _setstack);
 					}
 				}
-				// Writes one melon beer into handler slot 0, replacing any stack there.
+				// Adds one melon beer to handler slot 0.
 				if (world instanceof ILevelExtension _iaccess) {
 					if (_iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
 						ItemStack _setstack = (new ItemStack(TheCrusaderModItems.MELON_BEER.get())).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(_modHandlerEnt.getStackInSlot(0).getCount() + 1);
 						_modHandlerEnt.setStackInSlot(0, _setstack);
 					}
 				}
 			}
 		}
+	}
+
+	// True when output slot 0 is empty or holds the same drink with room for one more.
+	private static boolean canTakeResult(LevelAccessor world, double x, double y, double z, ItemStack result) {
+		if (world instanceof ILevelExtension _iaccess && _iaccess.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+			ItemStack _current = _modHandlerEnt.getStackInSlot(0);
+			return _current.isEmpty() || (ItemHandlerHelper.canItemStacksStack(_current, result) && _current.getCount() < Math.min(_current.getMaxStackSize(), _modHandlerEnt.getSlotLimit(0)));
+		}
+		return true;
 	}
 }

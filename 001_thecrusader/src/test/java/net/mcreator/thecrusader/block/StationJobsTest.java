@@ -95,6 +95,11 @@ class StationJobsTest {
 		assertStack(TheCrusaderModItems.APPLE_BEER.get(), 1, barrel.getItem(0));
 		for (int i = 1; i <= 10; i++)
 			assertTrue(barrel.getItem(i).isEmpty(), "slot " + i);
+		put(10, TheCrusaderModItems.BEER_STEIN.get(), 1);
+		for (int i = 1; i <= 9; i++)
+			put(i, i <= 5 ? Items.WHEAT : Items.APPLE, 1);
+		press("gui.the_crusader.beer_brewing.button_brew");
+		assertStack(TheCrusaderModItems.APPLE_BEER.get(), 2, barrel.getItem(0));
 	}
 
 	@Test
