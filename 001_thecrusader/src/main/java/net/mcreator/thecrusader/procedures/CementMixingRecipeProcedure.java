@@ -35,6 +35,9 @@ public class CementMixingRecipeProcedure {
 					? _menu.getSlots().get(4).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WATER_BUCKET) {
 				if (entity instanceof Player player && player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor menu) {
+					ItemStack _outstack = menu.getSlots().get(3).getItem();
+					if (!_outstack.isEmpty() && _outstack.getItem() != TheCrusaderModItems.MORTAR.get())
+						return;
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.MORTAR.get()).copy();
 					// The new stack replaces slot 3 with a count one above whatever slot 3 held,
 					// e.g. 5 becomes 6.
@@ -51,6 +54,9 @@ public class CementMixingRecipeProcedure {
 				}
 			} else {
 				if (entity instanceof Player player && player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor menu) {
+					ItemStack _outstack = menu.getSlots().get(3).getItem();
+					if (!_outstack.isEmpty() && _outstack.getItem() != TheCrusaderModItems.CEMENT.get())
+						return;
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.CEMENT.get()).copy();
 					_setstack.setCount((int) (CementMixingRecipeProcedure.getAmountInGUISlot(entity, 3) + 1));
 					menu.getSlots().get(3).set(_setstack);

@@ -174,6 +174,13 @@ class StationJobsTest {
 		put(3, Items.AIR, 0);
 		press("gui.the_crusader.cement_mixing.button_mix");
 		assertStack(TheCrusaderModItems.CEMENT.get(), 1, mixer.getItem(3));
+		put(0, Blocks.GRAVEL, 1);
+		put(1, Blocks.SAND, 1);
+		put(2, Blocks.BONE_BLOCK, 1);
+		put(4, Items.WATER_BUCKET, 1);
+		press("gui.the_crusader.cement_mixing.button_mix");
+		assertStack(TheCrusaderModItems.CEMENT.get(), 1, mixer.getItem(3));
+		assertStack(Items.WATER_BUCKET, 1, mixer.getItem(4));
 	}
 
 	@Test
