@@ -56,6 +56,13 @@ class CharacterJobsTest {
 		player.getFoodData().setSaturation(5);
 		game.tick();
 		assertEquals(0, player.getFoodData().getSaturationLevel());
+
+		vars.Daedric = false;
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.APPLE));
+		player.startUsingItem(InteractionHand.MAIN_HAND);
+		player.completeUsingItem();
+		assertTrue(player.hasEffect(MobEffects.POISON));
 	}
 
 	@Test

@@ -62,8 +62,9 @@ public class DaedronDietRestrictionsProcedure {
 						(int) (1 * (itemstack.has(DataComponents.FOOD) ? itemstack.get(DataComponents.FOOD).nutrition() : 0) * (itemstack.has(DataComponents.FOOD) ? itemstack.get(DataComponents.FOOD).saturation() : 0))));
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Forgot you were pure carnivore?"), true);
-		} else if ((((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Daedric && itemstack.is(ItemTags.create(ResourceLocation.parse("the_crusader:daedron_cant_eat"))))) == false) {
-			// This runs for every other finished item use, by anyone. It clears these five
+		} else if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Daedric && itemstack.has(DataComponents.FOOD)
+				&& !itemstack.is(ItemTags.create(ResourceLocation.parse("the_crusader:daedron_cant_eat")))) {
+			// This runs when a Daedric entity finishes eating an allowed food. It clears these five
 			// effects, including the Hunger added above.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.POISON);
