@@ -33,11 +33,12 @@ public class FabricSpinningProcedure {
 			// Every slot access below goes through these two constants, so only they change if the
 			// menu's slot numbering changes.
 			final int gui = 0;
-			// Only the count gates this stage; the item type is checked in each branch. A
+			// Only the count and the room left in slot 0 gate this stage; the item type is checked
+			// in each branch. A
 			// non-player, or a player whose menu is not a MenuAccessor, reads as 0 and skips it.
 			// The threshold 5 must stay equal to the 5 in every remove(5) below. Example: 7
 			// strings pass, 5 are removed, 2 stay.
-			if (getAmountInGUISlot((entity), checkslot) >= 5) {
+			if (getAmountInGUISlot((entity), checkslot) >= 5 && hasRoomInGUISlot((entity), gui)) {
 				// This branch needs this colour's string in slot 1, and slot 0 must hold either
 				// the same fabric or nothing. An empty slot reads as ItemStack.EMPTY, whose item
 				// is air, which is what Blocks.AIR.asItem() matches. Requiring one of these two
@@ -369,10 +370,10 @@ public class FabricSpinningProcedure {
 				}
 			}
 			// This stage runs after the string stage on every call and re-reads the counts. It
-			// needs at least 6 in slot 1 and a stick in the main hand. The hand is read from the
+			// needs at least 6 in slot 1, room in slot 0 and a stick in the main hand. The hand is read from the
 			// entity itself, not from the menu. The threshold 6 must stay equal to the 6 in every
 			// remove(6) below.
-			if (getAmountInGUISlot((entity), checkslot) >= 6
+			if (getAmountInGUISlot((entity), checkslot) >= 6 && hasRoomInGUISlot((entity), gui)
 					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STICK)) {
 				// Slot 1 must hold this colour's fabric, and slot 0 must hold the vanilla banner
 				// of the same colour or nothing. The banner is compared by item only.
@@ -728,5 +729,13 @@ public class FabricSpinningProcedure {
 		// 0 keeps both stage thresholds unmet for anything without a matching menu, so execute
 		// does nothing for it.
 		return 0;
+	}
+
+	private static boolean hasRoomInGUISlot(Entity entity, int slotid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(slotid).getItem();
+			return stack == null || stack.getCount() < stack.getMaxStackSize();
+		}
+		return false;
 	}
 }
