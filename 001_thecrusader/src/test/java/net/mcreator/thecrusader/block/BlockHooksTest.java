@@ -74,6 +74,11 @@ class BlockHooksTest {
 			// 40 ticks all miss with chance below 1e-17.
 			game.tick(40);
 			assertEquals(TheCrusaderModBlocks.SOUR_BERRY_BUSH_FRUIT.get(), game.level.getBlockState(pos).getBlock());
+			// Above zero, each random tick on a growing bush counts the stage down by 0.2 until it bears fruit.
+			TheCrusaderModVariables.MapVariables.get(game.level).growth_stages = 0.4;
+			game.level.setBlock(pos, TheCrusaderModBlocks.GROWING_SOUR_BERRY_BUSH.get().defaultBlockState(), 3);
+			game.tick(80);
+			assertEquals(TheCrusaderModBlocks.SOUR_BERRY_BUSH_FRUIT.get(), game.level.getBlockState(pos).getBlock());
 		} finally {
 			speed.set(3, game.server);
 			game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
