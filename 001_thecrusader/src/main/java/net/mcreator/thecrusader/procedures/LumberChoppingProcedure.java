@@ -28,6 +28,11 @@ public class LumberChoppingProcedure {
 		// past this check but matches no branch.
 		if (entity == null)
 			return;
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna) {
+			ItemStack _out = _pmna.getSlots().get(1).getItem();
+			if (!_out.isEmpty() && _out.getCount() + (_out.getItem() == Blocks.BAMBOO_MOSAIC.asItem() ? 1 : 2) > _out.getMaxStackSize())
+				return;
+		}
 		// Branches are tried top to bottom and at most one runs per call. Each one needs its input
 		// in slot 0 and slot 1 holding either that branch's own output item or nothing. An empty
 		// slot passes because ItemStack.EMPTY reports air as its item. If slot 1 holds a different
@@ -43,7 +48,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.OAK_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Any branch only passes when the menu is a MenuAccessor, so these re-checks always
 			// hold inside a branch. They give each step its own _plr binding.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
@@ -119,7 +128,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.BIRCH_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Birch: 2 birch planks go to slot 1, 2 birch bark go to slot 2, and one birch sawdust
 			// drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
@@ -180,7 +193,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.PALE_OAK_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Pale oak: 2 pale oak planks and 2 pale oak bark are added, and pale oak sawdust
 			// drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
@@ -265,7 +282,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.SPRUCE_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Spruce: 2 spruce planks and 2 spruce bark are added, and spruce sawdust drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.SPRUCE_PLANKS).copy();
@@ -323,7 +344,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.JUNGLE_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Jungle: 2 jungle planks and 2 jungle bark are added, and jungle sawdust drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.JUNGLE_PLANKS).copy();
@@ -381,7 +406,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.ACACIA_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Acacia: 2 acacia planks and 2 acacia bark are added, and acacia sawdust drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.ACACIA_PLANKS).copy();
@@ -439,7 +468,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.DARK_OAK_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Dark oak: 2 dark oak planks and 2 dark oak bark are added, and dark oak sawdust
 			// drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
@@ -540,7 +573,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.MANGROVE_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Mangrove: 2 mangrove planks and 2 mangrove bark are added, and mangrove sawdust
 			// drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
@@ -646,7 +683,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.CHERRY_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// Cherry: 2 cherry planks and 2 cherry bark are added, and cherry sawdust drops.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.CHERRY_PLANKS).copy();
@@ -704,7 +745,11 @@ public class LumberChoppingProcedure {
 						|| (entity instanceof Player _plr
 								? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(1).getItem()
 										: ItemStack.EMPTY)
-								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& ((entity instanceof Player _plr
+						? (_plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _pmna ? _pmna.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						: ItemStack.EMPTY).getItem() == TheCrusaderModItems.VERDANT_BARK.get()
+						|| LumberChoppingProcedure.getAmountInGUISlot(entity, 2) == 0)) {
 			// The verdant input is matched by a logs tag rather than a lumber tag. The planks,
 			// bark and sawdust it produces are all registered by this mod rather than taken from
 			// the base game.
