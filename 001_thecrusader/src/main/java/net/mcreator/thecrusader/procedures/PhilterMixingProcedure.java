@@ -23,6 +23,12 @@ public class PhilterMixingProcedure {
 		// A null entity has no menu to read, so nothing is mixed.
 		if (entity == null)
 			return;
+		// A full output stack cannot take another philter, so nothing is mixed.
+		if (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuOut) {
+			ItemStack _out = _menuOut.getSlots().get(4).getItem();
+			if (!_out.isEmpty() && _out.getCount() >= _out.getMaxStackSize())
+				return;
+		}
 		// Nothing happens unless slot 0 holds the philter bottle. When the guard falls back to
 		// ItemStack.EMPTY, its item is air, so a non-player or a foreign menu also stops here.
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu0
