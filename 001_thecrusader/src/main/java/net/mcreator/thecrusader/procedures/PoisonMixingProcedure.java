@@ -21,6 +21,12 @@ public class PoisonMixingProcedure {
 		// A null entity leaves every slot untouched.
 		if (entity == null)
 			return;
+		// A full output stack cannot take another poison, so nothing is mixed.
+		if (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuOut) {
+			ItemStack _out = _menuOut.getSlots().get(4).getItem();
+			if (!_out.isEmpty() && _out.getCount() >= _out.getMaxStackSize())
+				return;
+		}
 		// No recipe is tried unless slot 0 holds a poison bottle. If the entity is not a player,
 		// or its open menu is not a MenuAccessor, every slot read here falls back to
 		// ItemStack.EMPTY. Its item is air, so this test fails and the method changes nothing.
