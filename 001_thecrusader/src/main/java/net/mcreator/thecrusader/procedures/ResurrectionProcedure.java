@@ -35,13 +35,17 @@ public class ResurrectionProcedure {
 		// Without an acting entity there is no menu to read ingredients from, so nothing happens.
 		if (entity == null)
 			return;
-		// Proceeds only when the player found in the box around the spirit reports SURVIVAL.
-		// getEntityGameType returns null for a non-player or a player with no client info entry.
-		// Null never equals SURVIVAL, so those cases skip the whole ritual.
-		if (getEntityGameType(findEntityInWorldRange(world, Player.class,
+		// Without a spirit near the centre there is nobody to resurrect.
+		if (findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4) == null)
+			return;
+		// Proceeds only when the player found in the box around the spirit reports a mode other than SURVIVAL.
+		// getEntityGameType returns null for a non-player or a player with no client info entry,
+		// and those cases skip the whole ritual.
+		GameType _gameType = getEntityGameType(findEntityInWorldRange(world, Player.class,
 				findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getX(),
 				findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getY(),
-				findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getZ(), 4)) == GameType.SURVIVAL) {
+				findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getZ(), 4));
+		if (_gameType != null && _gameType != GameType.SURVIVAL) {
 			// Race is compared including literal double-quote characters, so the stored value must
 			// be the word wrapped in quotes; the bare word matches no branch. Only the first
 			// matching branch of this else-if chain runs.
@@ -341,19 +345,19 @@ public class ResurrectionProcedure {
 					if (!findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).level().isClientSide())
 						findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).discard();
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(0).remove(32);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(2).remove(32);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -394,11 +398,11 @@ public class ResurrectionProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove(32);
+						_menu.getSlots().get(1).remove(16);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove(16);
+						_menu.getSlots().get(2).remove(32);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
@@ -535,11 +539,11 @@ public class ResurrectionProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).remove(52);
+						_menu.getSlots().get(1).remove(8);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).remove(8);
+						_menu.getSlots().get(2).remove(52);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
@@ -547,7 +551,10 @@ public class ResurrectionProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((findEntityInWorldRange(world, Player.class, x, y, z, 4).getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race
+			} else if ((findEntityInWorldRange(world, Player.class,
+					findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getX(),
+					findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getY(),
+					findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getZ(), 4).getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race
 					.equals("\"Subterranean Daedron\"")) {
 				if ((entity instanceof Player _plrCldCheckPlayer321 && _plrCldCheckPlayer321.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).getItem()
@@ -591,7 +598,10 @@ public class ResurrectionProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			} else if ((findEntityInWorldRange(world, Player.class, x, y, z, 4).getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race
+			} else if ((findEntityInWorldRange(world, Player.class,
+					findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getX(),
+					findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getY(),
+					findEntityInWorldRange(world, SpiritEntity.class, x, y, z, 4).getZ(), 4).getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race
 					.equals("\"Draconian\"")) {
 				if ((entity instanceof Player _plrCldCheckPlayer325 && _plrCldCheckPlayer325.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).getItem()

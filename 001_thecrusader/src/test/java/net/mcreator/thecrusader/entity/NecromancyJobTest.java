@@ -1,5 +1,6 @@
 package net.mcreator.thecrusader.entity;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -20,9 +21,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.neoforged.fml.loading.Launcher;
 
-/** The resurrection ritual: the necromancy menu's Resurrect button with a spirit nearby. */
+/** The resurrection ritual: the necromancy menu's Resurrect button, with a spirit nearby and without. */
 class NecromancyJobTest {
 	private final Launcher game = Launcher.boot();
 
@@ -30,6 +32,7 @@ class NecromancyJobTest {
 	void resurrectingAHumanUsesTheIngredientsAndRemovesTheSpirit() {
 		game.player.setData(TheCrusaderModVariables.PLAYER_VARIABLES, new TheCrusaderModVariables.PlayerVariables());
 		game.player.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Race = "\"Human\"";
+		game.player.setGameMode(GameType.SPECTATOR);
 		SpiritEntity spirit = TheCrusaderModEntities.SPIRIT.get().spawn(game.level, game.player.blockPosition().offset(1, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		// The client's copy of the spirit, as the game would send it: the button runs the ritual on the client too.
 		SpiritEntity clientSpirit = TheCrusaderModEntities.SPIRIT.get().create(Minecraft.getInstance().level, EntitySpawnReason.LOAD);
@@ -50,13 +53,22 @@ class NecromancyJobTest {
 			menu.getSlots().get(0).set(new ItemStack(Items.PORKCHOP, 32));
 			menu.getSlots().get(1).set(new ItemStack(TheCrusaderModItems.PIG_HIDE.get(), 5));
 			menu.getSlots().get(2).set(new ItemStack(Items.BONE, 32));
-			Minecraft.getInstance().screen.children().stream().filter(w -> w instanceof Button b && b.getMessage().getString().endsWith("button_resurrect")).map(w -> (Button) w)
-					.findFirst().orElseThrow().onPress();
+			Button resurrect = Minecraft.getInstance().screen.children().stream().filter(w -> w instanceof Button b && b.getMessage().getString().endsWith("button_resurrect")).map(w -> (Button) w)
+					.findFirst().orElseThrow();
+			resurrect.onPress();
 			game.tick();
 			assertTrue(spirit.isRemoved());
+			assertEquals(GameType.SURVIVAL, game.player.gameMode.getGameModeForPlayer());
 			for (int slot = 0; slot < 3; slot++)
 				assertTrue(menu.getSlots().get(slot).getItem().isEmpty());
+			// With no spirit left near, the button changes nothing.
+			clientSpirit.discard();
+			menu.getSlots().get(0).set(new ItemStack(Items.PORKCHOP, 32));
+			resurrect.onPress();
+			game.tick();
+			assertEquals(32, menu.getSlots().get(0).getItem().getCount());
 		} finally {
+			game.player.setGameMode(GameType.SURVIVAL);
 			game.player.closeContainer();
 			game.player.getInventory().clearContent();
 			spirit.discard();
