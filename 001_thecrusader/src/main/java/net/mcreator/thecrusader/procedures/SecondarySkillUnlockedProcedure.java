@@ -10,7 +10,7 @@ public class SecondarySkillUnlockedProcedure {
 			return;
 		// Non-players count as experience level 0, so only players pass. Passing costs six
 		// experience levels.
-		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Level >= 2 && (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 4) {
+		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Level >= 2 && (entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 6) {
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(-6);
 			entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).SecondRaceAbility = true;
