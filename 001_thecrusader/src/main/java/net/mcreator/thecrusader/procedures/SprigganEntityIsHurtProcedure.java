@@ -16,10 +16,10 @@ public class SprigganEntityIsHurtProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return false;
-		// An attacker holding an item from the mod:iron_weapons tag deals instant damage and
+		// An attacker holding an item from the the_crusader:iron_weapons tag deals instant damage and
 		// applies Slowness II and Weakness II for 400 ticks (20 seconds). It also sets the
 		// spriggan burning for five seconds.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:iron_weapons")))) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("the_crusader:iron_weapons")))) {
 			// Effects are added only on the server, while the ignite call below runs on both
 			// sides.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
