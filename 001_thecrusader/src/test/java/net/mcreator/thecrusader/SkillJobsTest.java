@@ -87,6 +87,12 @@ class SkillJobsTest {
 		assertEquals(0, vars.JumpingSkillProgress);
 
 		player.setShiftKeyDown(true);
+		ItemEntity delayed = new ItemEntity(game.level, player.getX(), player.getY(), player.getZ(), new ItemStack(Items.STICK));
+		delayed.setPickUpDelay(10);
+		game.level.addFreshEntity(delayed);
+		delayed.playerTouch(player);
+		assertEquals(0, vars.SteathSkillProgress);
+		delayed.discard();
 		ItemEntity item = new ItemEntity(game.level, player.getX(), player.getY(), player.getZ(), new ItemStack(Items.STICK));
 		game.level.addFreshEntity(item);
 		item.playerTouch(player);

@@ -16,13 +16,13 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 /**
- * Reacts before a player picks up an item entity, so each pickup made while sneaking counts toward
+ * Reacts after a player picks up an item entity, so each pickup made while sneaking counts toward
  * stealth.
  */
 @EventBusSubscriber
 public class StelthSkillIncreaseProcedure {
 	@SubscribeEvent
-	public static void onPickup(ItemEntityPickupEvent.Pre event) {
+	public static void onPickup(ItemEntityPickupEvent.Post event) {
 		execute(event, event.getPlayer().level(), event.getPlayer());
 	}
 
