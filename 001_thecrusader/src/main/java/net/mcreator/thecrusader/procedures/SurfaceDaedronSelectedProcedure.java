@@ -41,12 +41,10 @@ public class SurfaceDaedronSelectedProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
 			ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_crusader:nether_surface"));
-			// Already in nether_surface: the method returns here, so the flags, the move to y 100,
-			// slow falling and stat values below are not set.
-			if (_player.level().dimension() == destinationType)
-				return;
+			// Already in nether_surface: only the dimension switch is skipped. The flags, the move
+			// to y 100, slow falling and stat values below are still set.
 			ServerLevel nextLevel = _player.server.getLevel(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _player.level().dimension() != destinationType) {
 				_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 				// Keeps the current x, y, z and rotation in the new dimension. The landing point
 				// is set further down.
