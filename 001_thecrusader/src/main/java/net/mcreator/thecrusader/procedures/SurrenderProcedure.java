@@ -108,7 +108,7 @@ public class SurrenderProcedure {
 			}
 			// Every comparison below reads the current Bounty, which must still hold its value
 			// until the clearing step after these blocks.
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Strength) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Strength) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Strength = 1;
@@ -121,7 +121,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Intelligence) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Intelligence) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Intelligence = 1;
@@ -134,7 +134,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Willpower) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Willpower) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Willpower = 1;
@@ -147,7 +147,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Agility) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Agility) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Agility = 1;
@@ -160,7 +160,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Speed) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Speed) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Speed = 1;
@@ -173,7 +173,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Endurance) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Endurance) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Endurance = 1;
@@ -186,7 +186,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Personality) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Personality) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.Personality = 1;
@@ -199,7 +199,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).ShortbladeSkillLevel) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).ShortbladeSkillLevel) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.ShortbladeSkillLevel = 1;
@@ -212,7 +212,7 @@ public class SurrenderProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).archery_skill_level) >= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
+			if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).archery_skill_level) <= (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Bounty)) {
 				{
 					TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 					_vars.archery_skill_level = 1;

@@ -163,6 +163,17 @@ class GuiJobsTest {
 	}
 
 	@Test
+	void aLonePlayerWhoSurrendersLosesTheBountyFromEachStat() {
+		vars.Bounty = 2;
+		vars.Strength = 20;
+		vars.syncPlayerVariables(game.player);
+		open((id, inv) -> new GuardArrestMenu(id, inv, pos(inv)));
+		press("button_surrender");
+		assertEquals(18, vars.Strength);
+		assertEquals(1, vars.Intelligence);
+	}
+
+	@Test
 	void aPromotedPriestsDaggerWithersAZombie() {
 		open((id, inv) -> new FlameAcolyteClassesMenu(id, inv, pos(inv)));
 		press("button_flame_acolyte_priest");
