@@ -21,9 +21,6 @@ public class TamedUtahraptorEntityIsHurtProcedure {
 		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntity
 				? _modHandEntity.getStackInSlot((30)).copy()
 				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
-			(entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntity
-					? _modHandEntity.getStackInSlot((30)).copy()
-					: ItemStack.EMPTY).shrink(1);
 			// Health rises by the slot-30 stack's FOOD nutrition, or by 0 if it has none. For
 			// example, 8 health plus nutrition 3 gives 11. setHealth caps the result at max
 			// health.
@@ -36,6 +33,11 @@ public class TamedUtahraptorEntityIsHurtProcedure {
 										? _modHandEntity.getStackInSlot((30)).copy()
 										: ItemStack.EMPTY).get(DataComponents.FOOD).nutrition()
 								: 0)));
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntity) {
+				ItemStack _setstack = _modHandEntity.getStackInSlot((30)).copy();
+				_setstack.shrink(1);
+				_modHandEntity.setStackInSlot((30), _setstack);
+			}
 		}
 	}
 }

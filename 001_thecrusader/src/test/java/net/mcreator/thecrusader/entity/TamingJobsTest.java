@@ -175,6 +175,7 @@ class TamingJobsTest {
 			tamed.setHealth(10);
 			game.player.attack(tamed);
 			assertEquals(10 + 3 - game.player.getAttributeValue(Attributes.ATTACK_DAMAGE), tamed.getHealth(), 1e-6);
+			assertTrue(tamed.getInventory().getStackInSlot(30).isEmpty());
 		} finally {
 			game.player.stopRiding();
 			raptor.discard();
