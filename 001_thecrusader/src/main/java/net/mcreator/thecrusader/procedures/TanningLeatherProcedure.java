@@ -82,25 +82,27 @@ public class TanningLeatherProcedure {
 			} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.COW_HIDE.get()
 					&& ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuB ? _menuB.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.LEATHER
 							|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuC ? _menuC.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
-				// Cow hide has no hide-count check of its own. It runs whenever slot 1 holds cow
-				// hide and slot 0 holds at least five items.
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Items.LEATHER).copy();
-					// Cow hide yields three leather per run. For example, 0 leather becomes 3 and
-					// 4 leather becomes 7.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
-					_plr.containerMenu.broadcastChanges();
-				}
-				// Two cow hides are taken per run, and slot 0 loses five items on the next step,
-				// just as in the other hide branches.
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(2);
-					_plr.containerMenu.broadcastChanges();
-				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove(5);
-					_plr.containerMenu.broadcastChanges();
+				// Cow hide needs two hides per run, and the output slot must have room for three
+				// more leather. With fewer hides or no room, the branch ends without changing any slot.
+				if (getAmountInGUISlot(entity, 1) >= 2 && getAmountInGUISlot(entity, 2) + 3 <= new ItemStack(Items.LEATHER).getMaxStackSize()) {
+					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(Items.LEATHER).copy();
+						// Cow hide yields three leather per run. For example, 0 leather becomes 3 and
+						// 4 leather becomes 7.
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+						((Slot) _menu.getSlots().get(2)).set(_setstack);
+						_plr.containerMenu.broadcastChanges();
+					}
+					// Two cow hides are taken per run, and slot 0 loses five items on the next step,
+					// just as in the other hide branches.
+					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
+						((Slot) _menu.getSlots().get(1)).remove(2);
+						_plr.containerMenu.broadcastChanges();
+					}
+					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
+						((Slot) _menu.getSlots().get(0)).remove(5);
+						_plr.containerMenu.broadcastChanges();
+					}
 				}
 			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.GOAT_HIDE.get()
 					&& ((entity instanceof Player _plr14 && _plr14.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuB ? _menuB.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.LEATHER
