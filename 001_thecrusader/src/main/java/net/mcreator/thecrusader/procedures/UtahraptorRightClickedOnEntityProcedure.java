@@ -41,11 +41,10 @@ public class UtahraptorRightClickedOnEntityProcedure {
                                                 ? _livEnt.getMainHandItem()
                                                 : ItemStack.EMPTY).get(DataComponents.FOOD).nutrition()
                                         : 0)
-                                        + (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Personality / 4.0)));
+                                        + (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Personality / 4.0)));
                     // 500 blocks any further feeding until the interval is back at or below zero.
                     if (entity instanceof UtahraptorEntity _datEntSetI)
                         _datEntSetI.getEntityData().set(UtahraptorEntity.DATA_FeddingInterval, 500);
-                    (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).shrink(1);
                 }
                 if (!(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false)) {
                     // Heals the target by the held food's nutrition. Non-food items add 0.
@@ -68,10 +67,10 @@ public class UtahraptorRightClickedOnEntityProcedure {
             // Reads slot 0 of the target's item handler, and it must hold the Utahraptor saddle.
             if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntSlot ? _modHandEntSlot.getStackInSlot(0).copy() : ItemStack.EMPTY)
                     .getItem() == TheCrusaderModItems.UTAHRAPTOR_SADDLE.get())
-                    && !((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race.equals("\"Atheztug\"") && (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race
+                    && !((sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race.equals("\"Atheztug\"") || (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race
                             .equals("\"Draconian\"")
-                            && (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race.equals("\"Subterranean Daedron\"")
-                            && (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race.equals("\"Ogre\""))) {
+                            || (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race.equals("\"Subterranean Daedron\"")
+                            || (sourceentity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Race.equals("\"Ogre\""))) {
                 sourceentity.startRiding(entity);
             }
         }
