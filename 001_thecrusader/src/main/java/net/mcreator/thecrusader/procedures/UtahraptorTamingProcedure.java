@@ -132,18 +132,18 @@ public class UtahraptorTamingProcedure {
 			// so it must still exist at this point.
 			if (findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof TamedUtahraptorEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(TamedUtahraptorEntity.DATA_Is_Female, entity instanceof WildUtahraptorEntity _datEntL && (boolean) _datEntL.getEntityData().get(WildUtahraptorEntity.DATA_Is_Female));
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL))
-				_entity.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).setBaseValue(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt37 && _livEnt37.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEnt37.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0);
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt39 && _livEnt39.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt39.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0);
-			if(entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR)) 
-				_entity.getAttribute(Attributes.ARMOR).setBaseValue(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt41 && _livEnt41.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt41.getAttribute(Attributes.ARMOR).getBaseValue() : 0);
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt47 && _livEnt47.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt47.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() : 0);
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt49 && _livEnt49.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? _livEnt49.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() : 0);
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
-				_entity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt51 && _livEnt51.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS) ? _livEnt51.getAttribute(Attributes.OXYGEN_BONUS).getBaseValue() : 0);
+			if (findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL))
+				_entity.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).setBaseValue(entity instanceof LivingEntity _livEnt37 && _livEnt37.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEnt37.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0);
+			if (findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(entity instanceof LivingEntity _livEnt39 && _livEnt39.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt39.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0);
+			if(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR)) 
+				_entity.getAttribute(Attributes.ARMOR).setBaseValue(entity instanceof LivingEntity _livEnt41 && _livEnt41.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt41.getAttribute(Attributes.ARMOR).getBaseValue() : 0);
+			if (findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(entity instanceof LivingEntity _livEnt47 && _livEnt47.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt47.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() : 0);
+			if (findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(entity instanceof LivingEntity _livEnt49 && _livEnt49.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? _livEnt49.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() : 0);
+			if (findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
+				_entity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(entity instanceof LivingEntity _livEnt51 && _livEnt51.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS) ? _livEnt51.getAttribute(Attributes.OXYGEN_BONUS).getBaseValue() : 0);
 			// Taming happens only when the feeder is a Player. A non-player source still leads to
 			// the spawn and the discard, but the spawned raptor is left without an owner.
 			if(findEntityInWorldRange(world, TamedUtahraptorEntity.class, x, y, z, 4) instanceof TamableAnimal _entity 
