@@ -28,6 +28,12 @@ public class VenomMixingProcedure {
 		// entity.
 		if (entity == null)
 			return;
+		// A full output stack cannot take another venom, so nothing is mixed.
+		if (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuOut) {
+			ItemStack _out = _menuOut.getSlots().get(4).getItem();
+			if (!_out.isEmpty() && _out.getCount() >= _out.getMaxStackSize())
+				return;
+		}
 		// Every recipe needs a Venom Bottle in slot 0. If the entity is not a Player, or the
 		// player's open menu is not a MenuAccessor, each slot read in this method falls back to
 		// ItemStack.EMPTY. That stack's item is air, so this test fails and nothing in the method
