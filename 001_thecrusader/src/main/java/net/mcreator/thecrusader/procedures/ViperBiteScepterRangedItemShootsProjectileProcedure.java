@@ -44,9 +44,9 @@ public class ViperBiteScepterRangedItemShootsProjectileProcedure {
 				if (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Progresstonextlevel < 10) {
 					{
 						TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-						// Set only while below 10; here 0.25 is added to DestructionSkillStatus,
-						// so a status of 3 gives 3.25.
-						_vars.Progresstonextlevel = 0.25 + entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).DestructionSkillStatus;
+						// Raised only while below 10, by 0.25 × DestructionSkillStatus, so a status of
+						// 3 adds 0.75.
+						_vars.Progresstonextlevel = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Progresstonextlevel + 0.25 * entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).DestructionSkillStatus;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
