@@ -47,7 +47,7 @@ public class WildAnthracosaurusTamingProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (entity instanceof WildAnthracosaurusEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(WildAnthracosaurusEntity.DATA_TamingProgress,
-							(int) ((entity instanceof WildAnthracosaurusEntity _datEntI ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0)
+							(int) Math.ceil((entity instanceof WildAnthracosaurusEntity _datEntI ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0)
 									+ (1 / (entity instanceof LivingEntity _livEnt112 && _livEnt112.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 											? _livEnt112.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getValue()
 											: 0))));
