@@ -43,12 +43,11 @@ public class FlameScepterRangedItemShootsProjectileProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Your Destruction Skill Has Increased"), true);
-				// This is an assignment, not an increase: while below 10, the value becomes 0.25
-				// plus DestructionSkillStatus.
+				// While below 10, the value rises by 0.25 × DestructionSkillStatus.
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Progresstonextlevel < 10) {
 					{
 						TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-						_vars.Progresstonextlevel = (0.25 + (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).DestructionSkillStatus);
+						_vars.Progresstonextlevel = (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Progresstonextlevel + 0.25 * (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).DestructionSkillStatus;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

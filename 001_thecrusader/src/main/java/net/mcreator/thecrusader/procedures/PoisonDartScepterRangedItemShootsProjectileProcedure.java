@@ -40,12 +40,11 @@ public class PoisonDartScepterRangedItemShootsProjectileProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Your Destruction Skill Has Increased"), true);
-				// Progresstonextlevel is replaced with 0.25 + DestructionSkillStatus, not added
-				// to, and only while it is below 10.
+				// Progresstonextlevel rises by 0.25 × DestructionSkillStatus, only while it is below 10.
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Progresstonextlevel) < 10) {
 					{
 						TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-						_vars.Progresstonextlevel = (0.25 + (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).DestructionSkillStatus));
+						_vars.Progresstonextlevel = (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Progresstonextlevel) + 0.25 * (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).DestructionSkillStatus);
 						_vars.syncPlayerVariables(entity);
 					}
 				}

@@ -32,10 +32,9 @@ public class ScorpionScepterRangedItemShootsProjectileProcedure {
 				entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Your Destruction Skill Has Increased"), true);
-				// Progresstonextlevel is replaced rather than added to, and only while it is below
-				// 10.
+				// Progresstonextlevel rises by 0.25 × DestructionSkillStatus, only while it is below 10.
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Progresstonextlevel < 10) {
-					entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Progresstonextlevel = 0.25 + (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).DestructionSkillStatus;
+					entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).Progresstonextlevel = (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Progresstonextlevel + 0.25 * (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).DestructionSkillStatus;
 					entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
