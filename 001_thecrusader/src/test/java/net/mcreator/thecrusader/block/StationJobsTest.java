@@ -95,6 +95,11 @@ class StationJobsTest {
 		assertStack(TheCrusaderModItems.APPLE_BEER.get(), 1, barrel.getItem(0));
 		for (int i = 1; i <= 10; i++)
 			assertTrue(barrel.getItem(i).isEmpty(), "slot " + i);
+		put(10, TheCrusaderModItems.BEER_STEIN.get(), 1);
+		for (int i = 1; i <= 9; i++)
+			put(i, i <= 5 ? Items.WHEAT : Items.APPLE, 1);
+		press("gui.the_crusader.beer_brewing.button_brew");
+		assertStack(TheCrusaderModItems.APPLE_BEER.get(), 2, barrel.getItem(0));
 	}
 
 	@Test
@@ -169,6 +174,13 @@ class StationJobsTest {
 		put(3, Items.AIR, 0);
 		press("gui.the_crusader.cement_mixing.button_mix");
 		assertStack(TheCrusaderModItems.CEMENT.get(), 1, mixer.getItem(3));
+		put(0, Blocks.GRAVEL, 1);
+		put(1, Blocks.SAND, 1);
+		put(2, Blocks.BONE_BLOCK, 1);
+		put(4, Items.WATER_BUCKET, 1);
+		press("gui.the_crusader.cement_mixing.button_mix");
+		assertStack(TheCrusaderModItems.CEMENT.get(), 1, mixer.getItem(3));
+		assertStack(Items.WATER_BUCKET, 1, mixer.getItem(4));
 	}
 
 	@Test
