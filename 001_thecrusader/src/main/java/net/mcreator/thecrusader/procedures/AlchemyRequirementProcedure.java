@@ -5,7 +5,6 @@ import net.mcreator.thecrusader.init.TheCrusaderModMenus;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -21,12 +20,12 @@ public class AlchemyRequirementProcedure {
 		// If the entity is not a player, or its open menu is not a MenuAccessor, every slot reads
 		// as ItemStack.EMPTY, which is air. Slots 1 to 3 then count as empty and slot 0 is never
 		// an Elixir Bottle. Indexes 0 to 3 must exist in the open menu.
-		return (!(world.getDifficulty() == Difficulty.PEACEFUL && (((entity instanceof Player _menu7 && _menu7.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl7) ? ((Slot) _menuImpl7.getSlots().get(2)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
-				&& (((entity instanceof Player _menu9 && _menu9.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl9) ? ((Slot) _menuImpl9.getSlots().get(3)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
-				&& (((entity instanceof Player _menu11 && _menu11.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl11) ? ((Slot) _menuImpl11.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
-				&& (((entity instanceof Player _menu13 && _menu13.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl13) ? ((Slot) _menuImpl13.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem() == (((entity instanceof Player _menu15 && _menu15.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl15) ? ((Slot) _menuImpl15.getSlots().get(2)).getItem() : ItemStack.EMPTY)).getItem()
-				&& (((entity instanceof Player _menu17 && _menu17.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl17) ? ((Slot) _menuImpl17.getSlots().get(2)).getItem() : ItemStack.EMPTY)).getItem() == (((entity instanceof Player _menu19 && _menu19.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl19) ? ((Slot) _menuImpl19.getSlots().get(3)).getItem() : ItemStack.EMPTY)).getItem()
-				&& (((entity instanceof Player _menu21 && _menu21.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl21) ? ((Slot) _menuImpl21.getSlots().get(3)).getItem() : ItemStack.EMPTY)).getItem() == (((entity instanceof Player _menu23 && _menu23.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl23) ? ((Slot) _menuImpl23.getSlots().get(1)).getItem() : ItemStack.EMPTY)).getItem())
-				== ((((entity instanceof Player _menu25 && _menu25.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl25) ? ((Slot) _menuImpl25.getSlots().get(0)).getItem() : ItemStack.EMPTY)).getItem() == TheCrusaderModItems.ELIXIR_BOTTLE.get()));
+		return (!(world.getDifficulty() == Difficulty.PEACEFUL && (((entity instanceof Player _menu7 && _menu7.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl7) ? _menuImpl7.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+				&& (((entity instanceof Player _menu9 && _menu9.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl9) ? _menuImpl9.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+				&& (((entity instanceof Player _menu11 && _menu11.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl11) ? _menuImpl11.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+				&& (((entity instanceof Player _menu13 && _menu13.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl13) ? _menuImpl13.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == (((entity instanceof Player _menu15 && _menu15.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl15) ? _menuImpl15.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem()
+				&& (((entity instanceof Player _menu17 && _menu17.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl17) ? _menuImpl17.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == (((entity instanceof Player _menu19 && _menu19.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl19) ? _menuImpl19.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem()
+				&& (((entity instanceof Player _menu21 && _menu21.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl21) ? _menuImpl21.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (((entity instanceof Player _menu23 && _menu23.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl23) ? _menuImpl23.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem())
+				== ((((entity instanceof Player _menu25 && _menu25.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuImpl25) ? _menuImpl25.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == TheCrusaderModItems.ELIXIR_BOTTLE.get()));
 	}
 }

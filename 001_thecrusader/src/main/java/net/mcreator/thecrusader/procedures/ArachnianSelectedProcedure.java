@@ -34,9 +34,9 @@ public class ArachnianSelectedProcedure {
 			(_livingEntity6.getAttribute(Attributes.SAFE_FALL_DISTANCE)).setBaseValue(1024);
 		// Scale 0.8 makes the player 80% of normal size.
 		if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.SCALE))
-			(_livingEntity11.getAttribute(Attributes.SCALE)).setBaseValue((double) 0.8);
+			(_livingEntity11.getAttribute(Attributes.SCALE)).setBaseValue(0.8);
 		if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-			(_livingEntity16.getAttribute(Attributes.JUMP_STRENGTH)).setBaseValue((double) 1);
+			(_livingEntity16.getAttribute(Attributes.JUMP_STRENGTH)).setBaseValue(1);
 		// Grants every remaining criterion of the race advancement. Nothing happens if the
 		// advancement is not loaded.
 		if (entity instanceof ServerPlayer _serverPlayer) {
@@ -62,7 +62,7 @@ public class ArachnianSelectedProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		if (entity instanceof LivingEntity _livingEntity38 && _livingEntity38.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-			(_livingEntity38.getAttribute(Attributes.KNOCKBACK_RESISTANCE)).setBaseValue((double) 0.153846153846);
+			(_livingEntity38.getAttribute(Attributes.KNOCKBACK_RESISTANCE)).setBaseValue(0.153846153846);
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = ((TheCrusaderModVariables.PlayerVariables) entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES));
 			_vars.Intelligence = 35;

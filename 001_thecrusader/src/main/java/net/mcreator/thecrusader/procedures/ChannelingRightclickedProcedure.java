@@ -32,7 +32,7 @@ public class ChannelingRightclickedProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).enchant((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(Enchantments.CHANNELING), 1);
 			// Removes at most one seal from the player's inventory.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TheCrusaderModItems.CHANNELING_SEAL.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TheCrusaderModItems.CHANNELING_SEAL.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// Skill progress is not gained in Peaceful or once the mystical skill level reaches
 			// 100.
 			if ((world.getDifficulty() == Difficulty.PEACEFUL ? 1 : 0) == 0

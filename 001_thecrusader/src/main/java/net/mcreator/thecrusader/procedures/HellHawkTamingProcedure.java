@@ -62,14 +62,14 @@ public class HellHawkTamingProcedure {
 								((entity instanceof WildHellHawkEntity wild ? ((Integer) wild.getEntityData().get(WildHellHawkEntity.DATA_TamingProgress)).intValue() : 0)) + 10);
 					}
 					if (entity instanceof WildHellHawkEntity _mobEnt) {
-						_mobEnt.getEntityData().set(WildHellHawkEntity.DATA_TamingInterval, (int) (2000));
+						_mobEnt.getEntityData().set(WildHellHawkEntity.DATA_TamingInterval, 2000);
 					}
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TheCrusaderModItems.PIGLIN_HEART.get());
 						// Removes one matching item from anywhere in the inventory or the crafting
 						// grid, not necessarily the held stack. Non-player sources give nothing
 						// up.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				} else if (((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.RAW_PORK_LIVER.get())) {
 					if (entity instanceof WildHellHawkEntity _mobEnt) {
@@ -77,11 +77,11 @@ public class HellHawkTamingProcedure {
 								((entity instanceof WildHellHawkEntity wild ? ((Integer) wild.getEntityData().get(WildHellHawkEntity.DATA_TamingProgress)).intValue() : 0)) + 8);
 					}
 					if (entity instanceof WildHellHawkEntity _mobEnt) {
-						_mobEnt.getEntityData().set(WildHellHawkEntity.DATA_TamingInterval, (int) (2000));
+						_mobEnt.getEntityData().set(WildHellHawkEntity.DATA_TamingInterval, 2000);
 					}
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(TheCrusaderModItems.RAW_PORK_LIVER.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 			}

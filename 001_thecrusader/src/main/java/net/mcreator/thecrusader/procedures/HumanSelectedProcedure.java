@@ -50,27 +50,27 @@ public class HumanSelectedProcedure {
 			// Each stat is written and synced on its own, so a client can see several intermediate
 			// syncs.
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Strength = (double) 40;
+			_vars.Strength = 40;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Intelligence = (double) 30;
+			_vars.Intelligence = 30;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Willpower = (double) 35;
+			_vars.Willpower = 35;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Agility = (double) 40;
+			_vars.Agility = 40;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Speed = (double) 50;
+			_vars.Speed = 50;
 			_vars.syncPlayerVariables(entity);
 		}
 		// Must run after Speed is set, since it reads the value back. Speed 50 gives 50 / 500 −
@@ -86,7 +86,7 @@ public class HumanSelectedProcedure {
 		}
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Endurance = (double) 45;
+			_vars.Endurance = 45;
 			_vars.syncPlayerVariables(entity);
 		}
 		// Endurance 45 gives 45 / 5 = 9, plus 2 per heart container used. With 3 containers that
@@ -99,7 +99,7 @@ public class HumanSelectedProcedure {
 		}
 		{
 			TheCrusaderModVariables.PlayerVariables _vars = entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
-			_vars.Personality = (double) 35;
+			_vars.Personality = 35;
 			_vars.syncPlayerVariables(entity);
 		}
 		{

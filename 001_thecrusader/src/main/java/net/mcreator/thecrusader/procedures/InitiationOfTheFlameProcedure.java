@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class InitiationOfTheFlameProcedure {
 	public static void execute(Entity entity) {
@@ -43,7 +42,7 @@ public class InitiationOfTheFlameProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-			((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(0)).remove(1);
+			((TheCrusaderModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(0).remove(1);
 			_plr5.containerMenu.broadcastChanges();
 		}
 		{

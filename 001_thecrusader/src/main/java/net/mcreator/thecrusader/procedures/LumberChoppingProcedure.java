@@ -62,7 +62,7 @@ public class LumberChoppingProcedure {
 				// 2. The stack is rebuilt rather than grown, which is why the branch condition
 				// requires slot 1 to hold the same item or nothing.
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				// broadcastChanges sends the edited slot to the client right away. Each step syncs
 				// on its own, so the player's view stays in step after every change.
 				_plr.containerMenu.broadcastChanges();
@@ -72,13 +72,13 @@ public class LumberChoppingProcedure {
 				// The bark count is slot 2's current count plus 2, read before the slot is
 				// replaced: 3 bark become 5, and an empty slot becomes 2.
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			// The input is removed only after the outputs are written. Each call consumes exactly
 			// one item from slot 0, and the rest of the stack stays for later calls.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			// Only a server level gets the sawdust drop. A call on the client side still edits the
@@ -107,11 +107,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -138,17 +138,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.BIRCH_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.BIRCH_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -172,11 +172,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -203,17 +203,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.PALE_OAK_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.PALE_OAK_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -235,11 +235,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.PALE_OAK_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -261,11 +261,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.BIRCH_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -291,17 +291,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.SPRUCE_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.SPRUCE_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -323,11 +323,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.SPRUCE_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -353,17 +353,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.JUNGLE_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.JUNGLE_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -385,11 +385,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.JUNGLE_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -415,17 +415,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.ACACIA_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.ACACIA_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -447,11 +447,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.ACACIA_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -478,17 +478,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.DARK_OAK_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.DARK_OAK_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -510,11 +510,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.DARK_OAK_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -536,11 +536,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.CRIMSON_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -557,11 +557,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -583,17 +583,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.MANGROVE_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.MANGROVE_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -615,11 +615,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.MANGROVE_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -641,11 +641,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.BAMBOO_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -667,11 +667,11 @@ public class LumberChoppingProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.BAMBOO_MOSAIC).copy();
 				// The step here is 1 rather than the usual 2, so 4 mosaic in slot 1 become 5.
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 1));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -692,17 +692,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.CHERRY_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.CHERRY_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -724,11 +724,11 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(Blocks.CHERRY_PLANKS).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -756,17 +756,17 @@ public class LumberChoppingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModBlocks.VERDANT_PLANKS.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 1) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(TheCrusaderModItems.VERDANT_BARK.get()).copy();
 				_setstack.setCount((int) (LumberChoppingProcedure.getAmountInGUISlot(entity, 2) + 2));
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2)).set(_setstack);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor) {
-				((Slot) ((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0)).remove(1);
+				((TheCrusaderModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ServerLevel _level) {

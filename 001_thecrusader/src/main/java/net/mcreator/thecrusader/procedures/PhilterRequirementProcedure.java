@@ -5,7 +5,6 @@ import net.mcreator.thecrusader.init.TheCrusaderModMenus;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -22,22 +21,22 @@ public class PhilterRequirementProcedure {
 		// bottle". So a bottle on Normal gives true, a bottle on Peaceful with empty slots gives
 		// false, and no bottle on Peaceful with empty slots gives true.
 		return (!(world.getDifficulty() == Difficulty.PEACEFUL
-				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(2)).getItem()
+				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-						&& (((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(3)).getItem()
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-						&& (((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(1)).getItem()
+						&& (((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-						&& ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(1)).getItem()
-								: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(2)).getItem()
+						&& ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(1).getItem()
+								: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(2).getItem()
 										: ItemStack.EMPTY).getItem()
-						&& ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(2)).getItem()
-								: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(3)).getItem()
+						&& ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(2).getItem()
+								: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(3).getItem()
 										: ItemStack.EMPTY).getItem()
-						&& ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(3)).getItem()
-								: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(1)).getItem()
+						&& ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(3).getItem()
+								: ItemStack.EMPTY).getItem() == ((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(1).getItem()
 										: ItemStack.EMPTY).getItem()))
-				== (((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? ((Slot) _mid.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PHILTER_BOTTLE
+				== (((entity instanceof Player _plr ? _plr.containerMenu : null)instanceof TheCrusaderModMenus.MenuAccessor _mid ? _mid.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PHILTER_BOTTLE
 						.get()));
 	}
 }

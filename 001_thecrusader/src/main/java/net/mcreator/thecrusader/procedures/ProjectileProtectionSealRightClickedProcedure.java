@@ -40,7 +40,7 @@ public class ProjectileProtectionSealRightClickedProcedure {
 				ItemStack _stktoremove = (new ItemStack(TheCrusaderModItems.PROJECTILE_PROTECTION_SEAL.get()));
 				// A max of 1 removes at most one matching item. The search also covers the
 				// inventory crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// On Peaceful the armour is still enchanted and the seal still consumed, but no skill
 			// progress is given.
@@ -97,7 +97,7 @@ public class ProjectileProtectionSealRightClickedProcedure {
 					Mth.nextInt(RandomSource.create(), 1, 2));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (new ItemStack(TheCrusaderModItems.PROJECTILE_PROTECTION_SEAL.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (!((world.getDifficulty() == Difficulty.PEACEFUL))) {
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).MysticalSkillLevel < 100) {
@@ -136,7 +136,7 @@ public class ProjectileProtectionSealRightClickedProcedure {
 					Mth.nextInt(RandomSource.create(), 1, 2));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (new ItemStack(TheCrusaderModItems.PROJECTILE_PROTECTION_SEAL.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (!((world.getDifficulty() == Difficulty.PEACEFUL))) {
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).MysticalSkillLevel < 100) {
@@ -175,7 +175,7 @@ public class ProjectileProtectionSealRightClickedProcedure {
 					Mth.nextInt(RandomSource.create(), 1, 2));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (new ItemStack(TheCrusaderModItems.PROJECTILE_PROTECTION_SEAL.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (!((world.getDifficulty() == Difficulty.PEACEFUL))) {
 				if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).MysticalSkillLevel < 100) {

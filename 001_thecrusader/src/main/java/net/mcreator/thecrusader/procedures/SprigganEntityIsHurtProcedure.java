@@ -23,11 +23,11 @@ public class SprigganEntityIsHurtProcedure {
 			// Effects are added only on the server, while the ignite call below runs on both
 			// sides.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HARM, (int) 1, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 400, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 400, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 400, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 400, 1));
 			entity.igniteForSeconds(5);
 		}
 		// Returns true if the main-hand item is in the_crusader:iron_weapons, has Fire Aspect at

@@ -8,7 +8,7 @@ public class StrengthTier1Procedure {
 		if (entity == null)
 			return false;
 		// Lowest tier, open below: any Strength under 52 passes, negatives included.
-		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength < (double) 52) {
+		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength < 52) {
 			return true;
 		}
 		return false;

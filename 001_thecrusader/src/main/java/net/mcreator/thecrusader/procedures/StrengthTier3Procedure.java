@@ -10,7 +10,7 @@ public class StrengthTier3Procedure {
 		// Half-open range [104, 156): 104 passes, 156 belongs to tier 4. A null entity gives
 		// false.
 		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength >= (double) 104
-				&& (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength < (double) 156) {
+				&& (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength < 156) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class StrengthTier4Procedure {
 			return false;
 		// Half-open range [156, 210): 156 passes, 210 belongs to tier 5.
 		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength >= (double) 156
-				&& (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength < (double) 210) {
+				&& (entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength < 210) {
 			return true;
 		}
 		return false;

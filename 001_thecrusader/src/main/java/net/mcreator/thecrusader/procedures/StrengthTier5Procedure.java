@@ -8,7 +8,7 @@ public class StrengthTier5Procedure {
 		if (entity == null)
 			return false;
 		// Top tier with no upper bound: 210 and anything above return true.
-		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength >= (double) 210) {
+		if ((entity.getData(TheCrusaderModVariables.PLAYER_VARIABLES)).Strength >= 210) {
 			return true;
 		}
 		return false;

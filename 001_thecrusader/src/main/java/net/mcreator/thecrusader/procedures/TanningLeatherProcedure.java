@@ -43,7 +43,7 @@ public class TanningLeatherProcedure {
 						// The new stack replaces slot 2 outright, and its count is the old count
 						// plus one. For example, 2 leather becomes 3.
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-						((Slot) _menu.getSlots().get(2)).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						// Each slot change is followed by a broadcast so the viewing client sees
 						// the updated slot.
 						_plr.containerMenu.broadcastChanges();
@@ -51,11 +51,11 @@ public class TanningLeatherProcedure {
 					// For example, 4 rabbit hides become 0 and 5 items in slot 0 become 0 after
 					// one run.
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).remove(4);
+						_menu.getSlots().get(1).remove(4);
 						_plr.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(0)).remove(5);
+						_menu.getSlots().get(0).remove(5);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -67,15 +67,15 @@ public class TanningLeatherProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.LEATHER).copy();
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-						((Slot) _menu.getSlots().get(2)).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).remove(2);
+						_menu.getSlots().get(1).remove(2);
 						_plr.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(0)).remove(5);
+						_menu.getSlots().get(0).remove(5);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -90,17 +90,17 @@ public class TanningLeatherProcedure {
 						// Cow hide yields three leather per run. For example, 0 leather becomes 3 and
 						// 4 leather becomes 7.
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
-						((Slot) _menu.getSlots().get(2)).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 					// Two cow hides are taken per run, and slot 0 loses five items on the next step,
 					// just as in the other hide branches.
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).remove(2);
+						_menu.getSlots().get(1).remove(2);
 						_plr.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(0)).remove(5);
+						_menu.getSlots().get(0).remove(5);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -113,15 +113,15 @@ public class TanningLeatherProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.LEATHER).copy();
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-						((Slot) _menu.getSlots().get(2)).set(_setstack);
+						_menu.getSlots().get(2).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).remove(2);
+						_menu.getSlots().get(1).remove(2);
 						_plr.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(0)).remove(5);
+						_menu.getSlots().get(0).remove(5);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -136,13 +136,13 @@ public class TanningLeatherProcedure {
 					// The fabric count grows by one. For example, 5 white fabric becomes 6. Slot 0
 					// is not reduced in these branches.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				// Each fabric costs five items from slot 1. There is no separate string-count
 				// check before this removal.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.BROWN_STRING.get()
@@ -154,11 +154,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.BROWN_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.GREEN_STRING.get()
@@ -167,11 +167,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.GREEN_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.ORANGE_STRING.get()
@@ -180,11 +180,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.ORANGE_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.LIGHT_BLUE_STRING.get()
@@ -193,11 +193,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.LIGHT_BLUE_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.CYAN_STRING.get()
@@ -206,11 +206,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.CYAN_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PURPLE_STRING.get()
@@ -219,11 +219,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.PURPLE_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PINK_STRING.get()
@@ -232,11 +232,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.PINK_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.MAGENTA_STRING.get()
@@ -245,11 +245,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.MAGENTA_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.LIME_STRING.get()
@@ -258,11 +258,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.LIME_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.GRAY_STRING.get()
@@ -271,11 +271,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.GRAY_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menuA ? _menuA.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.LIGHT_GRAY_STRING.get()
@@ -286,11 +286,11 @@ public class TanningLeatherProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(TheCrusaderModItems.GRAY_FABRIC.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheCrusaderModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(1)).remove(5);
+					_menu.getSlots().get(1).remove(5);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
