@@ -40,7 +40,7 @@ class CharacterJobsTest {
 	}
 
 	@Test
-	void aDaedricPlayerIsPunishedForPlantFoodAndASubterraneanDaedronHasNoSaturation() {
+	void aDaedricPlayerIsPunishedForPlantFoodASubterraneanDaedronHasNoSaturationAndOthersKeepTheirPoison() {
 		vars.Daedric = true;
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.APPLE));
 		player.startUsingItem(InteractionHand.MAIN_HAND);

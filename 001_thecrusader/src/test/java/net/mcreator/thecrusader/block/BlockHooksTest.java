@@ -63,7 +63,7 @@ class BlockHooksTest {
 	}
 
 	@Test
-	void aGrowingSourBerryBushAtGrowthStageZeroBearsFruitOnARandomTick() {
+	void aGrowingSourBerryBushBearsFruitOnARandomTickOnceTheGrowthStageIsCountedDownToZero() {
 		TheCrusaderModVariables.MapVariables.get(game.level).growth_stages = 0;
 		GameRules.IntegerValue speed = game.level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING);
 		BlockPos pos = new BlockPos(60, 70, 60);

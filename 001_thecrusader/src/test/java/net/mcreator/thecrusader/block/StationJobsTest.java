@@ -84,7 +84,7 @@ class StationJobsTest {
 	}
 
 	@Test
-	void beerBarrelBrewsAppleBeerFromSteinWheatAndApples() {
+	void beerBarrelBrewsAppleBeerFromSteinWheatAndApplesOntoTheBeerAlreadyThere() {
 		Container barrel = open(TheCrusaderModBlocks.BEER_BARREL.get());
 		put(10, TheCrusaderModItems.BEER_STEIN.get(), 1);
 		for (int i = 1; i <= 5; i++)
@@ -158,7 +158,7 @@ class StationJobsTest {
 	}
 
 	@Test
-	void cementMixerMakesMortarWithWaterAndCementWithout() {
+	void cementMixerMakesMortarWithWaterAndCementWithoutButNeverOverTheOther() {
 		Container mixer = open(TheCrusaderModBlocks.CEMENT_MIXER.get());
 		put(0, Blocks.GRAVEL, 1);
 		put(1, Blocks.SAND, 1);
