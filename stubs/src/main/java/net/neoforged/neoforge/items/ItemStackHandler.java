@@ -6,9 +6,8 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -61,13 +60,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		CompoundTag nbt = ContainerHelper.saveAllItems(new CompoundTag(), stacks, provider);
-		nbt.putInt("Size", stacks.size());
-		return nbt;
+		return ContainerHelper.saveAllItems(new CompoundTag(), stacks, provider);
 	}
 
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
-		stacks = NonNullList.withSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size(), ItemStack.EMPTY);
+		stacks = NonNullList.withSize(stacks.size(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(nbt, stacks, provider);
 	}
 }
