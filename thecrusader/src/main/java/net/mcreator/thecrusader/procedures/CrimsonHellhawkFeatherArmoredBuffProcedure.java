@@ -19,7 +19,7 @@ public class CrimsonHellhawkFeatherArmoredBuffProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == TheCrusaderModItems.CRIMSON_HELLHAWK_FEATHER_ARMOR_HELMET.get()) {
 			// Applies the effect for 60 ticks (3 seconds) at amplifier 0, on the server only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(TheCrusaderModMobEffects.BLOOD_HELLHAWK_FEATHER_ARMORED, 60, 0));
+				_entity.addEffect(new MobEffectInstance(TheCrusaderModMobEffects.CRIMSON_HELLHAWK_FEATHER_ARMORED, 60, 0));
 		}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -221,16 +222,23 @@ class ItemProcedureJobsTest {
 	}
 
 	@Test
-	void theFullBasaltFeatherSetGivesItsEffectUntilAPieceComesOff() {
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_HELMET.get()));
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_CHESTPLATE.get()));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_LEGGINGS.get()));
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_BOOTS.get()));
+	void theFullBasaltAndCrimsonFeatherSetsGiveTheirEffectUntilAPieceComesOff() {
+		wearUntilTheHelmetComesOff(TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_HELMET.get(), TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_CHESTPLATE.get(),
+				TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_LEGGINGS.get(), TheCrusaderModItems.BASALT_HELLHAWK_FEATHER_ARMOR_BOOTS.get(), TheCrusaderModMobEffects.BASALT_HELLHAWK_FEATHER_ARMORED);
+		wearUntilTheHelmetComesOff(TheCrusaderModItems.CRIMSON_HELLHAWK_FEATHER_ARMOR_HELMET.get(), TheCrusaderModItems.CRIMSON_HELLHAWK_FEATHER_ARMOR_CHESTPLATE.get(),
+				TheCrusaderModItems.CRIMSON_HELLHAWK_FEATHER_ARMOR_LEGGINGS.get(), TheCrusaderModItems.CRIMSON_HELLHAWK_FEATHER_ARMOR_BOOTS.get(), TheCrusaderModMobEffects.CRIMSON_HELLHAWK_FEATHER_ARMORED);
+	}
+
+	private void wearUntilTheHelmetComesOff(Item helmet, Item chestplate, Item leggings, Item boots, Holder<MobEffect> effect) {
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chestplate));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(leggings));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(boots));
 		game.tick();
-		assertTrue(player.hasEffect(TheCrusaderModMobEffects.BASALT_HELLHAWK_FEATHER_ARMORED));
+		assertTrue(player.hasEffect(effect));
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		game.tick();
-		assertFalse(player.hasEffect(TheCrusaderModMobEffects.BASALT_HELLHAWK_FEATHER_ARMORED));
+		assertFalse(player.hasEffect(effect));
 	}
 
 	@Test
