@@ -25,8 +25,6 @@ public class InitiationOfTheFlameProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player _player)
-			_player.closeContainer();
 		{
 			// Rank and faction strings keep their embedded quotes;
 			// InfernalDaggerLivingEntityIsHitWithToolProcedure compares against this exact form.
@@ -45,6 +43,8 @@ public class InitiationOfTheFlameProcedure {
 			((TheCrusaderModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(0).remove(1);
 			_plr5.containerMenu.broadcastChanges();
 		}
+		if (entity instanceof Player _player)
+			_player.closeContainer();
 		{
 			// Each field is synced on its own, so the client can briefly see the new rank before
 			// the new faction.

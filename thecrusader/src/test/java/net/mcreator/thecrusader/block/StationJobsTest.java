@@ -217,9 +217,10 @@ class StationJobsTest {
 
 	@Test
 	void initiationPedestalMakesThePlayerAFlameAcolyteInitiate() {
-		open(TheCrusaderModBlocks.INITIATION_PEDESTAL.get());
+		Container pedestal = open(TheCrusaderModBlocks.INITIATION_PEDESTAL.get());
 		put(0, Items.GOLD_INGOT, 1);
 		press("gui.the_crusader.flame_acolyte_pedestal.button_initiate");
+		assertTrue(pedestal.getItem(0).isEmpty());
 		TheCrusaderModVariables.PlayerVariables vars = game.player.getData(TheCrusaderModVariables.PLAYER_VARIABLES);
 		assertEquals("\"Brotherhood of the Flame\"", vars.Faction);
 		assertEquals(1, vars.FactionRankGrade);
