@@ -3,6 +3,7 @@ package net.mcreator.thecrusader.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.thecrusader.procedures.TamedAnthracosaurusOnEntityTickUpdateProcedure;
 import net.mcreator.thecrusader.world.inventory.AnthracosaurusInventoryMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -41,6 +42,19 @@ public class TamedAnthracosaurusEntity extends TamableAnimal {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(this.level().registryAccess(), inventoryTag);
 	}
 
 	@Override

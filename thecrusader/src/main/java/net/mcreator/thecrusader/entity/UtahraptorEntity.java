@@ -63,6 +63,14 @@ public class UtahraptorEntity extends TamableAnimal {
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		// The feeding interval that UtahraptorRightClickedOnEntityProcedure sets runs down one a tick.
+		if (this.entityData.get(DATA_FeddingInterval) > 0)
+			this.entityData.set(DATA_FeddingInterval, this.entityData.get(DATA_FeddingInterval) - 1);
+	}
+
 	public ItemStackHandler getInventory() {
 		return inventory;
 	}

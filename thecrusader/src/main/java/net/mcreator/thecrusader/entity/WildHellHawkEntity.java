@@ -50,6 +50,9 @@ public class WildHellHawkEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		// The taming interval that HellHawkTamingProcedure sets runs down one a tick.
+		if (this.entityData.get(DATA_TamingInterval) > 0)
+			this.entityData.set(DATA_TamingInterval, this.entityData.get(DATA_TamingInterval) - 1);
 		WildHellHawkOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.thecrusader.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.thecrusader.entity.TamedAnthracosaurusEntity;
 import net.mcreator.thecrusader.entity.WildAnthracosaurusEntity;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
@@ -39,8 +38,8 @@ import net.minecraft.world.phys.Vec3;
 public class AnthracosaurusTamingProcedure {
 	/**
 	 * `entity` is the animal being fed and `sourceentity` is the feeder whose main hand is
-	 * checked. (x, y, z) is both the centre for summoned mobs and the point used to find the tamed
-	 * animal after conversion. The method returns at once if either entity is null. Effects and
+	 * checked. (x, y, z) is both the centre for summoned mobs and the point where the tamed animal
+	 * spawns after conversion. The method returns at once if either entity is null. Effects and
 	 * spawns happen only on the server, but taming progress is written on whichever side calls
 	 * this.
 	 */
@@ -191,8 +190,7 @@ public class AnthracosaurusTamingProcedure {
 				|| (entity instanceof WildAnthracosaurusEntity animatable ? animatable.getEntityData().get(WildAnthracosaurusEntity.DATA_Proficiency) : "").equals("Venom")) {
 			// Philter branches add the same 12 progress and the same 100-minute effect as elixirs,
 			// but they give no saturation. Instead they summon mobs around the call position, and
-			// in most of them the animal also gets a level II copy of the effect while it is
-			// undead.
+			// in most of them the undead standing near it also get a level II copy of the effect.
 			if (((sourceentity instanceof LivingEntity _mainEntity ? _mainEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == TheCrusaderModItems.PHILTER_OF_INVISIBILITY.get())
 					&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.INVISIBILITY) : false))) {
 				if (entity instanceof WildAnthracosaurusEntity animatable)
@@ -201,9 +199,9 @@ public class AnthracosaurusTamingProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 120000, 0));
 				}
 				// The tier comes from the CREATURE_LEVEL base value, read as 0 when the attribute
-				// is absent. The tests run in order: 3 or less spawns zombies, above 6 spawns
-				// ghouls, and the third test catches the remaining levels above 3 up to 6, which
-				// spawn dire ghouls. Reordering the tests moves levels between tiers.
+				// is absent. The tests run in order: 3 or less spawns zombies, up to 6 spawns
+				// ghouls, up to 9 spawns dire ghouls, and any higher level spawns a crypt keeper.
+				// Reordering the tests moves levels between tiers.
 				if ((entity instanceof LivingEntity _livEntTZ156
 						&& _livEntTZ156.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ156.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 3) {
 					// The loop count is the level truncated to int. Level 2.9 spawns 2 zombies,
@@ -220,13 +218,11 @@ public class AnthracosaurusTamingProcedure {
 							// Each of x and z is drawn with Mth.nextInt, which includes both ends,
 							// around the call position truncated toward zero. For example, x=105.7
 							// gives 95..115 and x=-5.7 gives -15..4. Y comes from the
-							// MOTION_BLOCKING_NO_LEAVES heightmap. Every draw creates a fresh
-							// RandomSource rather than using the level's random.
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							// MOTION_BLOCKING_NO_LEAVES heightmap at that same column. Every draw
+							// creates a fresh RandomSource rather than using the level's random.
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							// spawn() returns null when the entity cannot be created or placed, so
 							// the rotation is applied only on success. The yaw is uniform in [0,
@@ -237,19 +233,18 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ165
-						&& _livEntTZ165.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ165.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
-					// Levels above 6 spawn one ghoul per whole level, so level 8 spawns 8 ghouls.
+						&& _livEntTZ165.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ165.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
+					// Levels above 3 up to 6 spawn one ghoul per whole level, so level 5 spawns 5
+					// ghouls.
 					for (int index1 = 0; index1 < (int) ((entity instanceof LivingEntity _livEntTZ168 && _livEntTZ168.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ169 && _livEntTZ169.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ169.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index1++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -258,18 +253,16 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ174
 						&& _livEntTZ174.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ174.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 9) {
-					// Reached for levels above 3 up to 6. Level 5 spawns 5 dire ghouls.
+					// Reached for levels above 6 up to 9. Level 8 spawns 8 dire ghouls.
 					for (int index2 = 0; index2 < (int) ((entity instanceof LivingEntity _livEntTZ177 && _livEntTZ177.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ178 && _livEntTZ178.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ178.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index2++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -280,11 +273,9 @@ public class AnthracosaurusTamingProcedure {
 					// A single crypt keeper, with no loop, is spawned when none of the three level
 					// tests hold.
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -299,10 +290,10 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								// Amplifier 1 is level II, again for 120000 ticks. It is applied
-								// only while the fed animal carries the UNDEAD entity-type tag.
+								// to each found entity that carries the UNDEAD entity-type tag.
 								_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 120000, 1));
 							}
 						}
@@ -317,9 +308,9 @@ public class AnthracosaurusTamingProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120000, 0));
 				}
-				// Same tiering as the invisibility philter: 3 or less spawns zombies, above 6
-				// spawns ghouls, and above 3 up to 6 spawns dire ghouls. The count is the
-				// truncated level.
+				// Same tiering as the invisibility philter: 3 or less spawns zombies, up to 6
+				// spawns ghouls, up to 9 spawns dire ghouls, and above that one crypt keeper. The
+				// count is the truncated level.
 				if ((entity instanceof LivingEntity _livEntTZ182
 						&& _livEntTZ182.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ182.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 3) {
 					for (int index3 = 0; index3 < (int) ((entity instanceof LivingEntity _livEntTZ185 && _livEntTZ185.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
@@ -328,11 +319,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index3++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -340,18 +329,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ191
-						&& _livEntTZ191.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ191.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ191.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ191.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index4 = 0; index4 < (int) ((entity instanceof LivingEntity _livEntTZ194 && _livEntTZ194.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ195 && _livEntTZ195.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ195.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index4++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -366,11 +353,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index5++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -379,11 +364,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -395,10 +378,10 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-								// Level II Regeneration for 120000 ticks, applied only while the
-								// fed animal is tagged undead.
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+								// Level II Regeneration for 120000 ticks, applied to each found
+								// entity tagged undead.
 								_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120000, 1));
 							}
 						}
@@ -420,11 +403,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index6++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -432,18 +413,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ221
-						&& _livEntTZ221.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ221.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ221.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ221.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index7 = 0; index7 < (int) ((entity instanceof LivingEntity _livEntTZ224 && _livEntTZ224.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ225 && _livEntTZ225.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ225.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index7++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -458,11 +437,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index8++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -471,11 +448,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -487,10 +462,10 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-								// Level II Fire Resistance for 120000 ticks, applied only while
-								// the fed animal is tagged undead.
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+								// Level II Fire Resistance for 120000 ticks, applied to each
+								// found entity tagged undead.
 								_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 120000, 1));
 							}
 						}
@@ -512,11 +487,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index9++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -524,18 +497,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ247
-						&& _livEntTZ247.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ247.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ247.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ247.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index10 = 0; index10 < (int) ((entity instanceof LivingEntity _livEntTZ250 && _livEntTZ250.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ251 && _livEntTZ251.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ251.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index10++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -550,11 +521,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index11++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -563,11 +532,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -579,8 +546,8 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 120000, 1));
 							}
 						}
@@ -602,11 +569,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index12++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -614,18 +579,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ273
-						&& _livEntTZ273.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ273.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ273.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ273.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index13 = 0; index13 < (int) ((entity instanceof LivingEntity _livEntTZ276 && _livEntTZ276.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ277 && _livEntTZ277.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ277.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index13++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -640,11 +603,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index14++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -653,11 +614,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -669,8 +628,8 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 120000, 1));
 							}
 						}
@@ -692,11 +651,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index15++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -704,18 +661,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ299
-						&& _livEntTZ299.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ299.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ299.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ299.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index16 = 0; index16 < (int) ((entity instanceof LivingEntity _livEntTZ302 && _livEntTZ302.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ303 && _livEntTZ303.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ303.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index16++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -730,11 +685,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index17++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -743,11 +696,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -759,8 +710,8 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 120000, 1));
 							}
 						}
@@ -782,11 +733,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index18++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -794,18 +743,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ325
-						&& _livEntTZ325.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ325.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ325.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ325.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index19 = 0; index19 < (int) ((entity instanceof LivingEntity _livEntTZ328 && _livEntTZ328.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ329 && _livEntTZ329.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ329.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index19++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -820,11 +767,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index20++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -833,11 +778,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -849,8 +792,8 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 120000, 1));
 							}
 						}
@@ -872,11 +815,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index21++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -884,18 +825,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ351
-						&& _livEntTZ351.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ351.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ351.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ351.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index22 = 0; index22 < (int) ((entity instanceof LivingEntity _livEntTZ354 && _livEntTZ354.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ355 && _livEntTZ355.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ355.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index22++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -910,11 +849,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index23++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -923,11 +860,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -939,8 +874,8 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 120000, 1));
 							}
 						}
@@ -962,11 +897,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index24++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -974,18 +907,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ377
-						&& _livEntTZ377.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ377.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ377.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ377.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index25 = 0; index25 < (int) ((entity instanceof LivingEntity _livEntTZ380 && _livEntTZ380.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ381 && _livEntTZ381.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ381.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index25++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1000,11 +931,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index26++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1013,11 +942,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1029,8 +956,8 @@ public class AnthracosaurusTamingProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 120000, 1));
 							}
 						}
@@ -1053,11 +980,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index27++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1065,18 +990,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ403
-						&& _livEntTZ403.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ403.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ403.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ403.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index28 = 0; index28 < (int) ((entity instanceof LivingEntity _livEntTZ406 && _livEntTZ406.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ407 && _livEntTZ407.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ407.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index28++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1091,11 +1014,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index29++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1104,11 +1025,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1131,11 +1050,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index30++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1143,18 +1060,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ429
-						&& _livEntTZ429.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ429.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ429.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ429.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index31 = 0; index31 < (int) ((entity instanceof LivingEntity _livEntTZ432 && _livEntTZ432.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ433 && _livEntTZ433.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ433.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index31++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1169,11 +1084,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index32++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1182,11 +1095,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1200,9 +1111,7 @@ public class AnthracosaurusTamingProcedure {
 				if (entity instanceof WildAnthracosaurusEntity animatable)
 					animatable.getEntityData().set(WildAnthracosaurusEntity.DATA_TamingProgress, (((entity instanceof WildAnthracosaurusEntity _datEntI) ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0) + 12));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-					// Unlike the other philters, this branch applies Saturation for 1800 ticks
-					// rather than the effect its condition tests.
-					_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 1800, 0));
+					_entity.addEffect(new MobEffectInstance(TheCrusaderModMobEffects.PLUCKING_COOLDOWN, 120000, 0));
 				}
 				// Same tiering and counts as the other philters.
 				if ((entity instanceof LivingEntity _livEntTZ446
@@ -1213,11 +1122,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index33++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1225,18 +1132,16 @@ public class AnthracosaurusTamingProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity _livEntTZ455
-						&& _livEntTZ455.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ455.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) > 6) {
+						&& _livEntTZ455.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL) ? _livEntTZ455.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue() : 0) <= 6) {
 					for (int index34 = 0; index34 < (int) ((entity instanceof LivingEntity _livEntTZ458 && _livEntTZ458.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							? (entity instanceof LivingEntity _livEntTZ459 && _livEntTZ459.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEntTZ459.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0)
 							: 0)); index34++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1251,11 +1156,9 @@ public class AnthracosaurusTamingProcedure {
 									: 0)
 							: 0)); index35++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel,
-									BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-											.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-													Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-											Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+							int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+							int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+							Entity entityToSpawn = TheCrusaderModEntities.DIRE_GHOUL.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 									EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1264,11 +1167,9 @@ public class AnthracosaurusTamingProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel,
-								BlockPos.containing(Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)), world
-										.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10)),
-												Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
-										Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10))),
+						int _spawnX = Mth.nextInt(RandomSource.create(), (int) (x - 10), (int) (x + 10));
+						int _spawnZ = Mth.nextInt(RandomSource.create(), (int) (z - 10), (int) (z + 10));
+						Entity entityToSpawn = TheCrusaderModEntities.CRYPT_KEEPER.get().spawn(_serverLevel, BlockPos.containing(_spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, _spawnX, _spawnZ), _spawnZ),
 								EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1283,23 +1184,20 @@ public class AnthracosaurusTamingProcedure {
 		// and the ninth gives 108. An entity that is not a WildAnthracosaurusEntity reads as 0
 		// here and never converts.
 		if ((entity instanceof WildAnthracosaurusEntity animatable ? animatable.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0) >= 100) {
+			Entity entityToSpawn = null;
 			if (world instanceof ServerLevel _serverLevel) {
 				// BlockPos.containing floors each coordinate, so x=-3.4 lands in block -4. The
-				// returned entity is only rotated here. The copy steps below find it again by
-				// searching near (x, y, z).
-				Entity entityToSpawn = TheCrusaderModEntities.TAMED_ANTHRACOSAURUS.get().spawn(_serverLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+				// copy steps below write to the returned entity.
+				entityToSpawn = TheCrusaderModEntities.TAMED_ANTHRACOSAURUS.get().spawn(_serverLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
-			// Each copy step looks up the nearest TamedAnthracosaurusEntity in a 4-block cube (2
-			// blocks each way) around the call position instead of keeping the reference returned
-			// by spawn(). If another tamed one already stands nearer than the new spawn, that one
-			// receives the values. If none is found, the lookup yields null, the instanceof test
-			// fails and the step is skipped.
-			if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _livEntTZ469
+			// If spawn() returned null, or the side is not a server, the instanceof test fails and
+			// each copy step is skipped.
+			if (entityToSpawn instanceof LivingEntity _livEntTZ469
 					&& _livEntTZ469.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)) {
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					AttributeInstance _attribute = _entity.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL);
 					// Only the wild animal's base value is copied. Modifiers, such as those from
 					// effects granted while feeding, are not carried over. If the wild animal
@@ -1312,9 +1210,9 @@ public class AnthracosaurusTamingProcedure {
 			}
 			// Max health is copied as a base value only. With no wild animal nearby to read from,
 			// 0 would be written, but this block runs only while the wild entity still exists.
-			if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _livEntTZ472
+			if (entityToSpawn instanceof LivingEntity _livEntTZ472
 					&& _livEntTZ472.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					AttributeInstance _attribute = _entity.getAttribute(Attributes.MAX_HEALTH);
 					if (_attribute != null)
 						_attribute.setBaseValue((entity instanceof LivingEntity _livEntTZ473 && _livEntTZ473.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -1324,9 +1222,9 @@ public class AnthracosaurusTamingProcedure {
 			}
 			// Armor is copied from the base value. Points from worn equipment or effects are not
 			// included.
-			if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _livEntTZ475
+			if (entityToSpawn instanceof LivingEntity _livEntTZ475
 					&& _livEntTZ475.getAttributes().hasAttribute(Attributes.ARMOR)) {
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					AttributeInstance _attribute = _entity.getAttribute(Attributes.ARMOR);
 					if (_attribute != null)
 						_attribute.setBaseValue((entity instanceof LivingEntity _livEntTZ476 && _livEntTZ476.getAttributes().hasAttribute(Attributes.ARMOR))
@@ -1335,9 +1233,9 @@ public class AnthracosaurusTamingProcedure {
 				}
 			}
 			// Attack damage is copied from the base value in the same way as the other stats.
-			if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _livEntTZ478
+			if (entityToSpawn instanceof LivingEntity _livEntTZ478
 					&& _livEntTZ478.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					AttributeInstance _attribute = _entity.getAttribute(Attributes.ATTACK_DAMAGE);
 					if (_attribute != null)
 						_attribute.setBaseValue((entity instanceof LivingEntity _livEntTZ479 && _livEntTZ479.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
@@ -1347,9 +1245,9 @@ public class AnthracosaurusTamingProcedure {
 			}
 			// Movement speed is copied as its base value, so a Speed effect on the wild animal
 			// adds nothing to the tamed one.
-			if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _livEntTZ481
+			if (entityToSpawn instanceof LivingEntity _livEntTZ481
 					&& _livEntTZ481.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					AttributeInstance _attribute = _entity.getAttribute(Attributes.MOVEMENT_SPEED);
 					if (_attribute != null)
 						_attribute.setBaseValue((entity instanceof LivingEntity _livEntTZ482 && _livEntTZ482.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
@@ -1359,7 +1257,7 @@ public class AnthracosaurusTamingProcedure {
 			}
 			// Ownership is set only when the source is a Player. Any other source still leaves a
 			// TamedAnthracosaurusEntity with the copied stats, but no owner.
-			if ((findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, x, y, z, 4) instanceof TamableAnimal _toTame)
+			if ((entityToSpawn instanceof TamableAnimal _toTame)
 					&& (sourceentity instanceof Player _player)) {
 				_toTame.tame(_player);
 			}

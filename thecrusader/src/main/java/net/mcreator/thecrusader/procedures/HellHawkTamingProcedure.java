@@ -2,7 +2,6 @@ package net.mcreator.thecrusader.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.thecrusader.entity.TamedHellHawkEntity;
 import net.mcreator.thecrusader.entity.WildHellHawkEntity;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
@@ -89,20 +88,19 @@ public class HellHawkTamingProcedure {
 			// on any qualifying interaction, even during cooldown.
 			if (((entity instanceof WildHellHawkEntity wild ? ((Integer) wild.getEntityData().get(WildHellHawkEntity.DATA_TamingProgress)).intValue() : 0)) >= 100) {
 				// Replace the wild hawk with a tamed one that keeps its stats
+				Entity entityToSpawn = null;
 				if (world instanceof ServerLevel _level) {
 					// spawn may return null. The position is the block containing the wild hawk,
 					// not its exact coordinates.
-					Entity entityToSpawn = TheCrusaderModEntities.TAMED_HELL_HAWK.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+					entityToSpawn = TheCrusaderModEntities.TAMED_HELL_HAWK.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
 							EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
 				}
-				// The spawned entity is not reused. Each copy step looks up the nearest
-				// TamedHellHawkEntity in a box 4 blocks wide centred on the wild hawk, which is 2
-				// blocks each way. Only base values are copied, and an attribute the wild hawk
-				// lacks is copied as 0.
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _entity) {
+				// Each copy step writes to the spawned hawk and is skipped when there is none. Only
+				// base values are copied, and an attribute the wild hawk lacks is copied as 0.
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					if (_entity.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL))
 						_entity.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).setBaseValue((entity instanceof LivingEntity _livingEntity ? _livingEntity
 								.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
@@ -110,12 +108,12 @@ public class HellHawkTamingProcedure {
 										: 0
 								: 0) + 0);
 				}
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					if (_entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
 								? _livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0 : 0) + 0);
 				}
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					if (_entity.getAttributes().hasAttribute(Attributes.ARMOR))
 						_entity.getAttribute(Attributes.ARMOR).setBaseValue(
 								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR)
@@ -123,7 +121,7 @@ public class HellHawkTamingProcedure {
 										: 0 : 0)
 										+ 0);
 				}
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					if (_entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 						_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(
 								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
@@ -131,7 +129,7 @@ public class HellHawkTamingProcedure {
 										: 0 : 0)
 										+ 0);
 				}
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					if (_entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 						_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(
 								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)
@@ -139,7 +137,7 @@ public class HellHawkTamingProcedure {
 										: 0 : 0)
 										+ 0);
 				}
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _entity) {
+				if (entityToSpawn instanceof LivingEntity _entity) {
 					if (_entity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
 						_entity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(
 								(entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS)
@@ -149,7 +147,7 @@ public class HellHawkTamingProcedure {
 				}
 				// Taming needs a player as the source. Any other source leaves the tamed hawk
 				// without an owner.
-				if (findEntityInWorldRange(world, TamedHellHawkEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof TamableAnimal _toTame
+				if (entityToSpawn instanceof TamableAnimal _toTame
 						&& sourceentity instanceof Player _owner) {
 					_toTame.tame(_owner);
 				}

@@ -31,12 +31,12 @@ public class UtahraptorRightClickedOnEntityProcedure {
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:insectivore_foods")))
                     && ((entity instanceof UtahraptorEntity _datEntI ? _datEntI.getEntityData().get(UtahraptorEntity.DATA_FeddingInterval) : 0) <= 0))) {
                 if (!(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false)) {
-                    // Progress is replaced, not added to: food nutrition plus Personality/4,
-                    // truncated to an int. For example, nutrition 4 and Personality 10 give 4 +
-                    // 2.5 = 6.5, stored as 6.
+                    // Progress rises by the food's nutrition plus Personality/4, truncated to an
+                    // int. For example, nutrition 4 and Personality 10 add 4 + 2.5 = 6.5, so 6.
                     if (entity instanceof UtahraptorEntity _datEntSetI)
                         _datEntSetI.getEntityData().set(UtahraptorEntity.DATA_TamingProgress,
-                                (int) ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)
+                                (int) ((entity instanceof UtahraptorEntity _datEntI ? _datEntI.getEntityData().get(UtahraptorEntity.DATA_TamingProgress) : 0)
+                                        + (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)
                                         ? (sourceentity instanceof LivingEntity _livEnt
                                                 ? _livEnt.getMainHandItem()
                                                 : ItemStack.EMPTY).get(DataComponents.FOOD).nutrition()

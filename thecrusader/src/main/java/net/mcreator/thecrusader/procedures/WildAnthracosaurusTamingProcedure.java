@@ -2,7 +2,6 @@ package net.mcreator.thecrusader.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.thecrusader.entity.TamedAnthracosaurusEntity;
 import net.mcreator.thecrusader.entity.WildAnthracosaurusEntity;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
@@ -37,7 +36,7 @@ public class WildAnthracosaurusTamingProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (entity instanceof WildAnthracosaurusEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(WildAnthracosaurusEntity.DATA_TamingProgress,
-							(int) ((entity instanceof WildAnthracosaurusEntity _datEntI ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0)
+							(int) Math.ceil((entity instanceof WildAnthracosaurusEntity _datEntI ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0)
 									+ (4 / (entity instanceof LivingEntity _livEnt50 && _livEnt50.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 											? _livEnt50.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getValue()
 											: 0))));
@@ -56,52 +55,52 @@ public class WildAnthracosaurusTamingProcedure {
 			}
 			// This check runs even when no item was fed, as long as the entity is floating.
 			if ((entity instanceof WildAnthracosaurusEntity _datEntI ? _datEntI.getEntityData().get(WildAnthracosaurusEntity.DATA_TamingProgress) : 0) >= 100) {
+				Entity entityToSpawn = null;
 				if (world instanceof ServerLevel _level) {
-					// The tamed entity spawns at the block containing the wild one, which keeps it
-					// inside the 4-wide search box used below.
-					Entity entityToSpawn = TheCrusaderModEntities.TAMED_ANTHRACOSAURUS.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
+					// The tamed entity spawns at the block containing the wild one.
+					entityToSpawn = TheCrusaderModEntities.TAMED_ANTHRACOSAURUS.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
 				}
-				// Each step below repeats the lookup and takes the tamed anthracosaurus nearest
-				// the wild one's position. Ownership is set only when the feeder is a Player.
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof TamableAnimal _toTame
+				// Each step below writes to the spawned anthracosaurus and is skipped when there is
+				// none. Ownership is set only when the feeder is a Player.
+				if (entityToSpawn instanceof TamableAnimal _toTame
 						&& sourceentity instanceof Player _owner)
 					_toTame.tame(_owner);
 				// Base values are copied from the wild entity. If the wild entity lacks an
 				// attribute, 0 is written instead.
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _livEnt
+				if (entityToSpawn instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL))
 					_livEnt.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 							.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(TheCrusaderModAttributes.CREATURE_LEVEL)
 									? _livEnt2.getAttribute(TheCrusaderModAttributes.CREATURE_LEVEL).getBaseValue()
 									: 0));
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _livEnt
+				if (entityToSpawn instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_livEnt.getAttribute(Attributes.MAX_HEALTH)
 							.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
 									? _livEnt2.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 									: 0));
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _livEnt
+				if (entityToSpawn instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_livEnt.getAttribute(Attributes.ATTACK_DAMAGE)
 							.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 									? _livEnt2.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 									: 0));
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _livEnt
+				if (entityToSpawn instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
 					_livEnt.getAttribute(Attributes.ARMOR)
 							.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ARMOR)
 									? _livEnt2.getAttribute(Attributes.ARMOR).getBaseValue()
 									: 0));
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _livEnt
+				if (entityToSpawn instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
 					_livEnt.getAttribute(Attributes.OXYGEN_BONUS)
 							.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS)
 									? _livEnt2.getAttribute(Attributes.OXYGEN_BONUS).getBaseValue()
 									: 0));
-				if (findEntityInWorldRange(world, TamedAnthracosaurusEntity.class, entity.getX(), entity.getY(), entity.getZ(), 4) instanceof LivingEntity _livEnt
+				if (entityToSpawn instanceof LivingEntity _livEnt
 						&& _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED)
 							.setBaseValue((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)
