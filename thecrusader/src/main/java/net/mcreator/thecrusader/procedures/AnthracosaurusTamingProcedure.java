@@ -1267,17 +1267,4 @@ public class AnthracosaurusTamingProcedure {
 				entity.discard();
 		}
 	}
-
-	/**
-	 * Returns the entity of the given class nearest to (x, y, z) inside a cube of side `range`
-	 * centred there, or null when there is none. A range of 4 reaches 2 blocks each way. Every
-	 * match is sorted only to take the first, so the cost grows with the number found.
-	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		// AABB.ofSize takes full widths, not radii, whereas inflate adds its argument on each
-		// side. With range 4 here and inflate(2.0) in the undead scans, both produce the same
-		// 4-block cube.
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z)))
-				.findFirst().orElse(null);
-	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.thecrusader.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.thecrusader.entity.WildHellHawkEntity;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
@@ -23,8 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Advances the taming of a wild hell hawk when it is fed. Once progress reaches 100, the wild hawk
@@ -157,14 +153,5 @@ public class HellHawkTamingProcedure {
 					entity.discard();
 			}
 		}
-	}
-
-	/**
-	 * range is the full box width, not a radius. Returns the match closest by squared distance, or
-	 * null when none is found.
-	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
-				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

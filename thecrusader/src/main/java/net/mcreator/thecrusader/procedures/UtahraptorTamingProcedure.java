@@ -1,7 +1,5 @@
 package net.mcreator.thecrusader.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.thecrusader.entity.TamedUtahraptorEntity;
 import net.mcreator.thecrusader.entity.WildUtahraptorEntity;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
@@ -20,8 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class UtahraptorTamingProcedure {
 	/**
@@ -154,15 +150,5 @@ public class UtahraptorTamingProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
-	}
-
-	/**
-	 * Returns the entity of the given class nearest to x, y, z, or null when none is found.
-	 * AABB.ofSize takes the full width, so range 4 covers 2 blocks on each side of the centre on
-	 * every axis. Every entity of the class is accepted, and the order is by squared distance,
-	 * which is enough for choosing the nearest.
-	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.thecrusader.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.thecrusader.entity.WildAnthracosaurusEntity;
 import net.mcreator.thecrusader.init.TheCrusaderModAttributes;
 import net.mcreator.thecrusader.init.TheCrusaderModEntities;
@@ -17,8 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Feeding handler for a wild anthracosaurus: zombie heads and rotten flesh raise taming progress,
@@ -112,16 +108,5 @@ public class WildAnthracosaurusTamingProcedure {
 					entity.discard();
 			}
 		}
-	}
-
-	/**
-	 * The box has side length `range` centred on the point, so range 4 reaches 2 blocks each way.
-	 * Returns the closest match by squared distance, or null when none is found.
-	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-	    return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
-	            .sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z)))
-	            .findFirst()
-	            .orElse(null);
 	}
 }
